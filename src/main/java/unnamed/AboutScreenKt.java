@@ -1,0 +1,1399 @@
+/*
+ * Builds an about screen with composer calls: a full-size box holds one scrolling column that
+ * contains a gradient header with a photo or a placeholder avatar, a content column and a footer.
+ * aboutScreen emits the whole tree. Along the way it calls updateStatus for the update card,
+ * techCard for the two technology cards and linkRow for each link. updateStatus reads the
+ * updater's status once per branch decision and picks a branch by its type; each branch shows an
+ * iconRow and the buttons for that state. Every method starts with composer.Y and a fixed number
+ * and builds a dirty mask from the caller's changed flags. It then either builds its body or calls
+ * composer.R(), and if composer.s() returns a scope it stores in field d a lambda holding the same
+ * arguments. Vector icons are built on first use into static fields of other classes, and click
+ * callbacks are rebuilt only when something they capture changes.
+ */
+package unnamed;
+
+import io.github.torririx.nephalem.android.MainActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class AboutScreenKt {
+    /**
+     * Accent value passed to the xk.c ring drawn around the circular photo and used as the color
+     * of the role line under the name.
+     */
+    public static final long textColor = p30.h(4294297451L);
+
+    /**
+     * Emits the full about screen from top to bottom. Only viewModel.updater and
+     * viewModel.platform are read from the view model; the modifier argument is used only on the
+     * skip path, where it is passed on unchanged.
+     */
+    public static final void aboutScreen(SettingsViewModel viewModel, eb0 modifier, hx composer, int changed) {
+        UpdateViewModel updater = viewModel.updater;
+        AndroidPlatform platform = viewModel.platform;
+        composer.Y(-244479601);
+        // The 0x30 bits are always set for the modifier slot, and the view model adds 4 when
+        // composer.h(viewModel) is true, else 2. With changed 0 and h false, dirty is 0x32, dirty
+        // & 0x13 is 0x12 = 18, and composer.O gets false as its second argument. With h true,
+        // dirty is 0x34, the masked value is 0x10, and the argument is true.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | 0x30;
+        eb0 resultModifier;
+        // When composer.O returns true the whole tree is built and base becomes the modifier
+        // stored in the scope lambda. Otherwise only composer.R() runs and the caller's modifier
+        // is kept.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            e6 uriHandler = (e6) composer.j(ti.s);
+            // loadAssetImage runs only when the value from composer.L() is the di.a marker, and
+            // its result is handed straight to composer.g0. A null image is a valid result here
+            // and sends the code to the placeholder branch further down.
+            Object photoValue = composer.L();
+            r51 empty = di.a;
+            if (photoValue == empty) {
+                photoValue = platform.loadAssetImage("about_photo.jpg");
+                composer.g0(photoValue);
+            }
+            f5 photo = (f5) photoValue;
+            zs fillMaxSize = xv0.c;
+            pa0 rootPolicy = ob.c(t2.g, false);
+            // Every layout node in this file follows the same steps. Read the key hash from
+            // composer.T and the locals, build the node modifier with td.D, call composer.Z(), and
+            // pick composer.k(nodeFactory) or composer.j0() on composer.S. Then pass the policy,
+            // locals, key hash and modifier to the setters in that order. Keep this order when
+            // adding a node.
+            int rootKeyHash = Long.hashCode(composer.T);
+            ok0 rootLocals = composer.l();
+            eb0 rootModifier = td.D(composer, fillMaxSize);
+            composer.Z();
+            boolean inserting = composer.S;
+            ri nodeFactory = c60.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            bg setMeasurePolicy = t2.B;
+            sq.I(setMeasurePolicy, composer, rootPolicy);
+            bg setLocals = t2.A;
+            sq.I(setLocals, composer, rootLocals);
+            Integer rootKey = rootKeyHash;
+            bg setKeyHash = t2.C;
+            sq.I(setKeyHash, composer, rootKey);
+            sq.C(composer);
+            bg setModifier = t2.z;
+            sq.I(setModifier, composer, rootModifier);
+            bb0 base = bb0.a;
+            // All later sections are children of this column, so this modifier chain applies to
+            // the header, the content column and the footer alike: xv0.i on base with 760.0F, then
+            // fillMaxSize, then p30.b0 with p30.S(composer).
+            eb0 scrollModifier = p30.b0(xv0.i(base, 0.0F, 760.0F, 1).c(fillMaxSize), p30.S(composer));
+            f9 top = g4.c;
+            oa start = t2.q;
+            zf columnPolicy = xf.a(top, start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ok0 columnLocals = composer.l();
+            eb0 columnModifier = td.D(composer, scrollModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sq.I(setMeasurePolicy, composer, columnPolicy);
+            sq.I(setLocals, composer, columnLocals);
+            // The nested nodes pass the key hash through b3.m with the same setKeyHash setter. The
+            // root node instead uses sq.I followed by sq.C; copy whichever form matches the level
+            // being added.
+            b3.m(columnKeyHash, composer, setKeyHash, composer);
+            sq.I(setModifier, composer, columnModifier);
+            eb0 headerWidth = xv0.b(base, 1.0F);
+            hq0 headerCircle = iq0.a;
+            // The header is full width and clipped by td.m to an hq0 whose first two yn values are
+            // 0 and last two are 36. It is then painted through ff.g with an a80 built over the
+            // three-entry gradient list.
+            eb0 headerShape = td.m(headerWidth, new hq0(new yn(0.0F), new yn(0.0F), new yn(36.0F), new yn(36.0F)));
+            lf[] gradientColors = new lf[3];
+            long firstColor = ub.a;
+            gradientColors[0] = new lf(firstColor);
+            long middleColor = p30.h(4283043346L);
+            gradientColors[1] = new lf(middleColor);
+            long lastColor = ub.g;
+            gradientColors[2] = new lf(lastColor);
+            // The gradient order is ub.a, the literal color, then ub.g; ff.w turns the three lf
+            // wrappers into the list that a80 takes.
+            List gradient = ff.w(gradientColors);
+            eb0 headerModifier = ff.g(headerShape, new a80(gradient, null, 0L, 2139095040L));
+            pa0 headerPolicy = ob.c(t2.f, false);
+            int headerKeyHash = Long.hashCode(composer.T);
+            ok0 headerLocals = composer.l();
+            eb0 headerNodeModifier = td.D(composer, headerModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sq.I(setMeasurePolicy, composer, headerPolicy);
+            sq.I(setLocals, composer, headerLocals);
+            b3.m(headerKeyHash, composer, setKeyHash, composer);
+            sq.I(setModifier, composer, headerNodeModifier);
+            int viewModelChanged = dirty & 0xe;
+            // topButtonInvalid is 1 when the view model bits of dirty equal 4 or
+            // composer.h(viewModel) is true. A new ViewModelCallback with tag 0 is then built and
+            // stored. Otherwise the value read back is reused unless it is the di.a marker.
+            int topButtonInvalid = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object topButtonClick = composer.L();
+            if (topButtonInvalid != 0 || topButtonClick == empty) {
+                topButtonClick = new ViewModelCallback(viewModel, (byte) 0);
+                composer.g0(topButtonClick);
+            }
+            ns.c((zv) topButtonClick, ff.z(base, 4.0F), false, null, null, g4.g, composer, 1572912, 60);
+            eb0 profilePadding = ff.C(xv0.b(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
+            zf profilePolicy = xf.a(top, t2.r, composer, 48);
+            int profileKeyHash = Long.hashCode(composer.T);
+            ok0 profileLocals = composer.l();
+            eb0 profileModifier = td.D(composer, profilePadding);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sq.I(setMeasurePolicy, composer, profilePolicy);
+            sq.I(setLocals, composer, profileLocals);
+            b3.m(profileKeyHash, composer, setKeyHash, composer);
+            sq.I(setModifier, composer, profileModifier);
+            eb0 photoSize = xv0.f(base, 112.0F);
+            hq0 circleShape = iq0.a;
+            eb0 photoClip = td.m(photoSize, circleShape);
+            // The same textColor value feeds the 3.0F ring around the photo here and the role text
+            // a few lines down, so changing the field changes both.
+            long accent = AboutScreenKt.textColor;
+            eb0 photoModifier = xk.c(photoClip, 3.0F, accent, circleShape);
+            // Each branch is opened with composer.X and its own key and closed with
+            // composer.p(false). The placeholder branch also emits a box node, so it needs one
+            // extra composer.p(true) before that p(false).
+            if (photo != null) {
+                composer.X(-659710948);
+                sq.c(photo, "Lucas Pereira", photoModifier, composer, 24624, 232);
+                composer.p(false);
+            } else {
+                composer.X(-659567883);
+                long placeholderTint = lf.e;
+                // Without a photo, the same circular photo modifier is filled through ff.h with
+                // lf.b(0.15F, lf.e), and the person icon is drawn at 56.0F inside it, tinted with
+                // lf.e.
+                eb0 placeholderModifier = ff.h(photoModifier, lf.b(0.15F, placeholderTint), qb1.p);
+                pa0 placeholderPolicy = ob.c(t2.j, false);
+                int placeholderKeyHash = Long.hashCode(composer.T);
+                ok0 placeholderLocals = composer.l();
+                eb0 placeholderNodeModifier = td.D(composer, placeholderModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                sq.I(setMeasurePolicy, composer, placeholderPolicy);
+                sq.I(setLocals, composer, placeholderLocals);
+                b3.m(placeholderKeyHash, composer, setKeyHash, composer);
+                sq.I(setModifier, composer, placeholderNodeModifier);
+                e00 personIcon = ir.a;
+                // ir.a holds the built icon. The path is built and stored back only while the
+                // field is null, so later compositions reuse that same object. ds.c, xk.O, ns.c,
+                // xk.N, sq.d and ds.a below use the same pattern.
+                if (personIcon == null) {
+                    d00 builder = new d00("Rounded.Person", false, 96);
+                    int defaultFillType = z61.a;
+                    ky0 fill = new ky0(lf.b);
+                    o10 path = new o10();
+                    path.k(12.0F, 12.0F);
+                    path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    path.m(-1.79F, -4.0F, -4.0F, -4.0F);
+                    path.m(-4.0F, 1.79F, -4.0F, 4.0F);
+                    path.m(1.79F, 4.0F, 4.0F, 4.0F);
+                    path.a();
+                    path.k(12.0F, 14.0F);
+                    path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                    path.r(1.0F);
+                    path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.h(14.0F);
+                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.r(-1.0F);
+                    path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                    path.a();
+                    d00.a(builder, path.b, fill);
+                    personIcon = builder.b();
+                    ir.a = personIcon;
+                }
+                a00.a(personIcon, null, xv0.f(base, 56.0F), placeholderTint, composer, 3504, 0);
+                // The first close ends the placeholder box node and the second ends the X group
+                // opened for this branch.
+                composer.p(true);
+                composer.p(false);
+            }
+            ks.b(composer, xv0.c(base, 16.0F));
+            y21 nameStyle = vs.w(composer).e;
+            long white = lf.e;
+            j21.b("Lucas Pereira", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 390, 131066);
+            j21.b(ks.localized("Desenvolvedor Android e Desktop", "Android and Desktop Developer",
+                    "Desarrollador Android y Desktop"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    vs.w(composer).h, composer, 384, 131066);
+            ks.b(composer, xv0.c(base, 4.0F));
+            y21 companyStyle = vs.w(composer).k;
+            // The company line takes lf.b(0.8F, white), so its color comes from the same lf.e
+            // value as the name line above it.
+            j21.b("CEO \u2014 Bluefin Labs", null, lf.b(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    companyStyle, composer, 390, 131066);
+            // These two closes end the profile column and then the header box, in the reverse
+            // order of their composer.Z() calls. This makes the content column that follows a
+            // sibling of the header inside the scrolling column.
+            composer.p(true);
+            composer.p(true);
+            eb0 contentPadding = ff.z(base, 20.0F);
+            // Children of the content column are spaced 14.0F apart by the d9 arrangement and
+            // padded 20.0F by ff.z. The update card, the bio texts, the tech cards and all link
+            // sections share this spacing.
+            zf contentPolicy = xf.a(new d9(14.0F, new b9((byte) 0)), start, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.T);
+            ok0 contentLocals = composer.l();
+            eb0 contentModifier = td.D(composer, contentPadding);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sq.I(setMeasurePolicy, composer, contentPolicy);
+            sq.I(setLocals, composer, contentLocals);
+            b3.m(contentKeyHash, composer, setKeyHash, composer);
+            sq.I(setModifier, composer, contentModifier);
+            // The update card comes first in the content column. The changed value 8 sets bit 0x8,
+            // which lies inside the 0xe mask that updateStatus tests, so dirty & 0xe is 0xC or 0xA
+            // and never 4. Its callbacks are therefore rebuilt only when composer.h(updater) is
+            // true or the stored value is the di.a marker.
+            updateStatus(updater, null, composer, 8);
+            j21.b(ks.localized("Projeto e desenvolvo aplicativos Android, nativos em Kotlin e multiplataforma em Flutter, e softwares para desktop em C++, C# e Python. Arquitetura s\u00f3lida, desempenho e qualidade, do prot\u00f3tipo \u00e0 entrega.",
+                    "I design and build Android apps, native in Kotlin and cross-platform in Flutter, and desktop software in C++, C# and Python. Solid architecture, performance and quality, from prototype to delivery.",
+                    "Dise\u00f1o y desarrollo aplicaciones Android, nativas en Kotlin y multiplataforma en Flutter, y software de escritorio en C++, C# y Python. Arquitectura s\u00f3lida, rendimiento y calidad, del prototipo a la entrega."),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vs.w(composer).j, composer, 0, 131070);
+            String bio = ks.localized("Engenheiro de Software, policial militar, casado e pai. Fundei a Bluefin Labs para construir produtos digitais que resolvem problemas reais do dia a dia.",
+                    "Software engineer, military police officer, husband and father. I founded Bluefin Labs to build digital products that solve real everyday problems.",
+                    "Ingeniero de software, polic\u00eda militar, casado y padre. Fund\u00e9 Bluefin Labs para crear productos digitales que resuelven problemas reales del d\u00eda a d\u00eda.");
+            y21 bioStyle = vs.w(composer).k;
+            // The bio text uses vs.q(composer).s for its color and vs.w(composer).k for its style,
+            // the same style as the company line in the header.
+            j21.b(bio, null, vs.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 0, 131066);
+            // The phone icon is built once into ds.c, in the same way as ir.a above.
+            e00 phoneIcon = ds.c;
+            if (phoneIcon == null) {
+                d00 builder = new d00("Rounded.PhoneAndroid", false, 96);
+                int defaultFillType = z61.a;
+                ky0 fill = new ky0(lf.b);
+                o10 path = new o10();
+                path.k(16.0F, 1.0F);
+                path.i(8.0F, 1.0F);
+                path.b(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+                path.r(16.0F);
+                path.c(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.h(8.0F);
+                path.c(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.i(19.0F, 4.0F);
+                path.c(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                path.a();
+                path.k(13.5F, 21.0F);
+                path.h(-3.0F);
+                path.c(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                path.m(0.22F, -0.5F, 0.5F, -0.5F);
+                path.h(3.0F);
+                path.c(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                path.m(-0.22F, 0.5F, -0.5F, 0.5F);
+                path.a();
+                path.k(17.0F, 18.0F);
+                path.i(7.0F, 18.0F);
+                path.i(7.0F, 4.0F);
+                path.h(10.0F);
+                path.r(14.0F);
+                path.a();
+                d00.a(builder, path.b, fill);
+                phoneIcon = builder.b();
+                ds.c = phoneIcon;
+            }
+            // techCard gets changed 27696, which is 0x6C30. Its bits 0x10, 0x400 and 0x2000 are
+            // exactly the bits techCard expects for title, tags and accentColor in its 9362 test,
+            // so only icon and description are checked inside it. The literal tag lists and colors
+            // here must stay constant for that to hold.
+            techCard(phoneIcon, "Android",
+                    ks.localized("Apps nativos e multiplataforma, offline-first.",
+                    "Native and cross-platform apps, offline-first.", "Apps nativas y multiplataforma, offline-first."),
+                    ff.w(new String[]{"Kotlin", "Jetpack Compose", "Flutter", "Dart", "Room"}), p30.h(4290221311L),
+                    composer, 27696);
+            e00 computerIcon = xk.O;
+            if (computerIcon == null) {
+                d00 builder = new d00("Rounded.Computer", false, 96);
+                int defaultFillType = z61.a;
+                ky0 fill = new ky0(lf.b);
+                o10 path = new o10();
+                path.k(20.0F, 18.0F);
+                path.c(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                path.i(22.0F, 6.0F);
+                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.g(4.0F);
+                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.r(10.0F);
+                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.g(1.0F);
+                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.m(0.45F, 1.0F, 1.0F, 1.0F);
+                path.h(22.0F);
+                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.m(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.h(-3.0F);
+                path.a();
+                path.k(5.0F, 6.0F);
+                path.h(14.0F);
+                path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.r(8.0F);
+                path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.g(5.0F);
+                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.q(7.0F);
+                path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.a();
+                d00.a(builder, path.b, fill);
+                computerIcon = builder.b();
+                xk.O = computerIcon;
+            }
+            // The second card is passed the same 27696 flags as the first, so the same rule
+            // applies: only the icon and description are checked inside techCard.
+            techCard(computerIcon, "Desktop",
+                    ks.localized("Software para Windows, do utilit\u00e1rio ao runtime nativo.",
+                    "Windows software, from utilities to native runtimes.",
+                    "Software para Windows, de utilidades a runtimes nativos."),
+                    ff.w(new String[]{"C++", "C#", "Python", "Kotlin", "Compose Multiplatform", "CMake"}),
+                    p30.h(4285442303L), composer, 27696);
+            y21 linksStyle = vs.w(composer).h;
+            // Each of the three section headings (Links, the about heading and the licenses
+            // heading) gets its top offset from ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13).
+            j21.b("Links", ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    linksStyle, composer, 54, 131068);
+            e00 websiteIcon = ks.u();
+            String websiteTitle = ks.localized("Site e portf\u00f3lio", "Website and portfolio", "Sitio y portafolio");
+            // websiteClick depends only on uriHandler. Each LinkCallback carries its own tag: 0
+            // here, 1 for the GitHub row, 2 for the row drawn with workIcon and 3 for the row
+            // under the about heading.
+            boolean websiteInvalid = composer.h(uriHandler);
+            Object websiteClick = composer.L();
+            if (websiteInvalid || websiteClick == empty) {
+                websiteClick = new LinkCallback(uriHandler, (byte) 0);
+                composer.g0(websiteClick);
+            }
+            // 384 is 0x180, so (changed & 0x180) is non-zero and linkRow does not check subtitle;
+            // title is still checked because the 0x30 bits are clear.
+            linkRow(websiteIcon, websiteTitle, "lucaspereira.example", (zv) websiteClick, composer, 384);
+            e00 repositoryIcon = g4.m();
+            String repositoryTitle = ks.localized("Reposit\u00f3rio do Nephalem", "Nephalem repository",
+                    "Repositorio de Nephalem");
+            // The label is computed by qz0.h0 from the repository address and the scheme prefix
+            // string. Because it is computed, this row passes changed 0, so linkRow checks both
+            // title and subtitle.
+            String repositoryLabel = qz0.h0("https://github.com/lpereira-dev/Nephalem", "https://");
+            // The repository callback captures both viewModel and uriHandler. It is rebuilt when
+            // uriHandler changes, when the view model bits equal 4 or composer.h(viewModel) is
+            // true, or when the stored value is the di.a marker. It is built as ActionCallback
+            // with tag 3.
+            boolean repositoryInvalid = composer.h(uriHandler) | (viewModelChanged == 4 || composer.h(viewModel));
+            Object repositoryClick = composer.L();
+            if (repositoryInvalid || repositoryClick == empty) {
+                repositoryClick = new ActionCallback(viewModel, uriHandler, (byte) 3);
+                composer.g0(repositoryClick);
+            }
+            linkRow(repositoryIcon, repositoryTitle, repositoryLabel, (zv) repositoryClick, composer, 0);
+            e00 githubIcon = g4.m();
+            boolean githubInvalid = composer.h(uriHandler);
+            Object githubClick = composer.L();
+            if (githubInvalid || githubClick == empty) {
+                githubClick = new LinkCallback(uriHandler, (byte) 1);
+                composer.g0(githubClick);
+            }
+            // 432 is 0x1B0, which sets both the 0x30 and 0x180 groups. linkRow therefore skips its
+            // checks on title and subtitle, which suits these literal strings.
+            linkRow(githubIcon, "GitHub", "github.com/lpereira-dev", (zv) githubClick, composer, 432);
+            e00 workIcon = ns.c;
+            if (workIcon == null) {
+                d00 builder = new d00("Rounded.Work", false, 96);
+                int defaultFillType = z61.a;
+                ky0 fill = new ky0(lf.b);
+                o10 path = new o10();
+                path.k(20.0F, 6.0F);
+                path.h(-4.0F);
+                path.i(16.0F, 4.0F);
+                path.c(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.h(-4.0F);
+                path.c(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                path.r(2.0F);
+                path.i(4.0F, 6.0F);
+                path.c(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
+                path.i(2.0F, 19.0F);
+                path.c(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.h(16.0F);
+                path.c(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                path.i(22.0F, 8.0F);
+                path.c(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.a();
+                path.k(14.0F, 6.0F);
+                path.h(-4.0F);
+                path.i(10.0F, 4.0F);
+                path.h(4.0F);
+                path.r(2.0F);
+                path.a();
+                d00.a(builder, path.b, fill);
+                workIcon = builder.b();
+                ns.c = workIcon;
+            }
+            boolean linkedInInvalid = composer.h(uriHandler);
+            Object linkedInClick = composer.L();
+            if (linkedInInvalid || linkedInClick == empty) {
+                linkedInClick = new LinkCallback(uriHandler, (byte) 2);
+                composer.g0(linkedInClick);
+            }
+            linkRow(workIcon, "LinkedIn", "Lucas Pereira", (zv) linkedInClick, composer, 432);
+            String aboutTitle = ks.localized("Sobre o Nephalem", "About Nephalem", "Acerca de Nephalem");
+            y21 aboutStyle = vs.w(composer).h;
+            j21.b(aboutTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    aboutStyle, composer, 48, 131068);
+            // The about section is a full-width qb1.i card with g4.h as its content; the licenses
+            // section below uses the same call shape with g4.i.
+            qb1.i(xv0.b(base, 1.0F), false, g4.h, composer, 390, 2);
+            e00 originalIcon = g4.m();
+            String originalTitle = ks.localized("DevilutionX (projeto original)", "DevilutionX (original project)",
+                    "DevilutionX (proyecto original)");
+            boolean originalInvalid = composer.h(uriHandler);
+            Object originalClick = composer.L();
+            if (originalInvalid || originalClick == empty) {
+                originalClick = new LinkCallback(uriHandler, (byte) 3);
+                composer.g0(originalClick);
+            }
+            linkRow(originalIcon, originalTitle, "github.com/zalteza/DevilutionX", (zv) originalClick, composer, 384);
+            String licensesTitle = ks.localized("Licen\u00e7as", "Licenses", "Licencias");
+            y21 licensesStyle = vs.w(composer).h;
+            j21.b(licensesTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    licensesStyle, composer, 48, 131068);
+            qb1.i(xv0.b(base, 1.0F), false, g4.i, composer, 390, 2);
+            ks.b(composer, xv0.c(base, 8.0F));
+            eb0 footerWidth = xv0.b(base, 1.0F);
+            // The footer is a row holding the logo and a two-line text column, with an xv0.h 10.0F
+            // spacer between them.
+            mq0 footerPolicy = lq0.a(g4.d, t2.p, composer, 54);
+            int footerKeyHash = Long.hashCode(composer.T);
+            ok0 footerLocals = composer.l();
+            eb0 footerModifier = td.D(composer, footerWidth);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sq.I(setMeasurePolicy, composer, footerPolicy);
+            sq.I(setLocals, composer, footerLocals);
+            b3.m(footerKeyHash, composer, setKeyHash, composer);
+            sq.I(setModifier, composer, footerModifier);
+            // The logo uses the same marker check as the photo: loadAssetImage runs only while the
+            // value read back is di.a. A null result just leaves the image out, and the text
+            // column still follows.
+            Object logoValue = composer.L();
+            if (logoValue == empty) {
+                logoValue = platform.loadAssetImage("nephalem.png");
+                composer.g0(logoValue);
+            }
+            f5 logo = (f5) logoValue;
+            // Both branches open a composer.X group and share the single composer.p(false) after
+            // the if, so that close has to stay outside the branches.
+            if (logo != null) {
+                composer.X(-998616538);
+                sq.c(logo, "Nephalem", td.m(xv0.f(base, 40.0F), iq0.a(10.0F)), composer, 48, 248);
+            } else {
+                composer.X(-892267607);
+            }
+            composer.p(false);
+            ks.b(composer, xv0.h(base, 10.0F));
+            zf footerTextPolicy = xf.a(top, start, composer, 0);
+            int footerTextKeyHash = Long.hashCode(composer.T);
+            ok0 footerTextLocals = composer.l();
+            eb0 footerTextModifier = td.D(composer, base);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sq.I(setMeasurePolicy, composer, footerTextPolicy);
+            sq.I(setLocals, composer, footerTextLocals);
+            b3.m(footerTextKeyHash, composer, setKeyHash, composer);
+            sq.I(setModifier, composer, footerTextModifier);
+            // The version literal 1.3.0 appears here and again in updateStatus, in the idle,
+            // up-to-date and available rows. All four have to be edited together.
+            j21.b("Nephalem 1.3.0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vs.w(composer).i, composer, 0,
+                    131070);
+            y21 stackStyle = vs.w(composer).l;
+            j21.b("Kotlin + Compose \u00b7 DevilutionX (C++) \u00b7 FSR 1.0", null, vs.q(composer).s, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, stackStyle, composer, 6, 131066);
+            composer.p(true);
+            composer.p(true);
+            String madeIn = ks.localized("Feito no Brasil por Lucas Pereira", "Made in Brazil by Lucas Pereira",
+                    "Hecho en Brasil por Lucas Pereira");
+            y21 madeInStyle = vs.w(composer).o;
+            long madeInColor = vs.q(composer).A;
+            // The closing line spans the full width, with 24.0F as the fourth ff.D value, and
+            // passes x11(3) and 130040 as its flags.
+            j21.b(madeIn, ff.D(xv0.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), madeInColor, 0L, null, 0L,
+                    new x11(3), 0L, 0, false, 0, 0, madeInStyle, composer, 48, 130040);
+            // These three closes end the content column, the scrolling column and the root box, in
+            // that order. Together with the pairs at 187/188 and 434/435, they balance the seven
+            // composer.Z() calls made outside the placeholder branch.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            resultModifier = base;
+        } else {
+            // Skip path: nothing is emitted, and the caller's modifier goes into the scope lambda
+            // so a later call gets the same arguments.
+            composer.R();
+            resultModifier = modifier;
+        }
+        // If composer.s() returns a scope, its d field gets a ContentLambda with tag 1 that holds
+        // changed, viewModel and resultModifier. updateStatus does the same with tag 0.
+        qn0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda((byte) 1, changed, viewModel, resultModifier);
+        }
+    }
+
+    /**
+     * Draws a row with the icon at 28.0F, tinted from the a field of composer.j(rf.a), then a
+     * 14.0F gap and a column with title over subtitle. All status rows in updateStatus go through
+     * this method.
+     */
+    public static final void iconRow(e00 icon, String title, String subtitle, hx composer, int changed) {
+        composer.Y(1465697396);
+        // The three arguments take slots 0xe, 0x70 and 0x380. Each slot gets its high bit when
+        // composer.f reports true and its low bit otherwise.
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16)
+                | (composer.f(subtitle) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low bit of each slot, and 146 is 0x92. If changed is 0 and all
+        // three composer.f checks are false, dirty is 2|16|128 = 146, composer.O gets false, and
+        // the row is skipped.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            pa centerVertically = t2.p;
+            mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ok0 rowLocals = composer.l();
+            bb0 base = bb0.a;
+            eb0 rowModifier = td.D(composer, base);
+            composer.Z();
+            boolean inserting = composer.S;
+            ri nodeFactory = c60.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            bg setMeasurePolicy = t2.B;
+            sq.I(setMeasurePolicy, composer, rowPolicy);
+            bg setLocals = t2.A;
+            sq.I(setLocals, composer, rowLocals);
+            Integer rowKey = rowKeyHash;
+            bg setKeyHash = t2.C;
+            sq.I(setKeyHash, composer, rowKey);
+            sq.C(composer);
+            bg setModifier = t2.z;
+            sq.I(setModifier, composer, rowModifier);
+            sp colorSchemeLocal = rf.a;
+            long iconTint = ((pf) composer.j(colorSchemeLocal)).a;
+            // The icon's own flag bits (dirty & 0xe) are passed on, with 0x1b0 added for the fixed
+            // arguments.
+            a00.a(icon, null, xv0.f(base, 28.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            ks.b(composer, xv0.h(base, 14.0F));
+            zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ok0 columnLocals = composer.l();
+            eb0 columnModifier = td.D(composer, base);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sq.I(setMeasurePolicy, composer, columnPolicy);
+            sq.I(setLocals, composer, columnLocals);
+            b3.m(columnKeyHash, composer, setKeyHash, composer);
+            sq.I(setModifier, composer, columnModifier);
+            sp typographyLocal = n51.a;
+            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.j(typographyLocal)).h,
+                    composer, dirty >> 3 & 0xe, 131070);
+            y21 subtitleStyle = ((l51) composer.j(typographyLocal)).l;
+            // The subtitle takes the s field of composer.j(rf.a) as its color, while the title
+            // keeps the default color and typography field h.
+            j21.b(subtitle, null, ((pf) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    subtitleStyle, composer, dirty >> 6 & 0xe, 131066);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        qn0 scope = composer.s();
+        if (scope != null) {
+            // The scope lambda gets icon, title, subtitle and the caller's changed value, not the
+            // computed dirty mask.
+            scope.d = new ItemLambda(icon, title, subtitle, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows a title over a subtitle in a column with no icon. The title uses typography field i,
+     * while iconRow uses field h.
+     */
+    public static final void infoColumn(String title, String subtitle, hx composer, int changed) {
+        composer.Y(-463650630);
+        int dirty;
+        // When changed & 6 is non-zero, the caller has already filled the title slot and
+        // composer.f is not asked. Only a clear slot leads to the 4-or-2 test.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The subtitle slot follows the same rule with mask 0x30 and bits 32 or 16. For example,
+        // changed 0x12 keeps both slots as given, dirtyAll & 0x13 is 18, and the column is
+        // skipped.
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty;
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ok0 columnLocals = composer.l();
+            eb0 columnModifier = td.D(composer, bb0.a);
+            composer.Z();
+            if (composer.S) {
+                composer.k(c60.T);
+            } else {
+                composer.j0();
+            }
+            sq.I(t2.B, composer, columnPolicy);
+            sq.I(t2.A, composer, columnLocals);
+            Integer columnKey = columnKeyHash;
+            sq.I(t2.C, composer, columnKey);
+            sq.C(composer);
+            sq.I(t2.z, composer, columnModifier);
+            sp typographyLocal = n51.a;
+            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.j(typographyLocal)).i,
+                    composer, dirtyAll & 0xe, 131070);
+            y21 subtitleStyle = ((l51) composer.j(typographyLocal)).l;
+            j21.b(subtitle, null, ((pf) composer.j(rf.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    composer, dirtyAll >> 3 & 0xe, 131066);
+            // A single p(true) closes the one column node, since this method emits no row around
+            // it.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        qn0 scope = composer.s();
+        if (scope != null) {
+            // TextColumnLambda gets tag 0 with changed, title and subtitle.
+            scope.d = new TextColumnLambda((byte) 0, changed, title, subtitle);
+        }
+    }
+
+    /**
+     * Wraps a clickable row in a full-width qb1.i card. The row content itself is ContentLambda2,
+     * which holds onClick, icon, title and subtitle.
+     */
+    public static final void linkRow(e00 icon, String title, String subtitle, zv onClick, hx composer, int changed) {
+        composer.Y(250413105);
+        // Icon and onClick are always checked, with onClick going into the 0x1C00 slot as 2048 or
+        // 1024. Title and subtitle are checked only when changed leaves their slots (0x30 and
+        // 0x180) clear.
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(subtitle) ? 256 : 128) : dirty)
+                | (composer.h(onClick) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the low bits 2, 16, 128 and 1024; 1170 is their sum. For example,
+        // the GitHub row passes 432, and if icon and onClick both test false, dirtyAll & 0x493 is
+        // 1170 and the card is skipped.
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            qb1.i(xv0.b(bb0.a, 1.0F), false,
+                    g4.x(1664399744, new ContentLambda2(onClick, icon, title, subtitle), composer), composer, 390, 2);
+        } else {
+            composer.R();
+        }
+        qn0 scope = composer.s();
+        if (scope != null) {
+            // ButtonCallback gets tag 0 with the four arguments and the original changed value.
+            scope.d = new ButtonCallback(icon, title, subtitle, onClick, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Builds a full-width card whose content, TechContent, gets accentColor, icon, title,
+     * description and tags. In this file both callers pass 27696, so only icon and description are
+     * tested.
+     */
+    public static final void techCard(e00 icon, String title, String description, List tags, long accentColor,
+            hx composer, int changed) {
+        composer.Y(487665124);
+        // Only icon and description go through composer.f. The bits for title, tags and
+        // accentColor come from changed alone.
+        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(description) ? 256 : 128);
+        // 0x2493 keeps bit 0 plus the low bits 2, 16, 128, 1024 and 8192, which add up to 9362.
+        // With changed 27696 and both composer.f checks false, the masked value is 0x2410|2|0x80 =
+        // 9362, and the card is skipped.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            qb1.i(xv0.b(bb0.a, 1.0F), false,
+                    g4.x(-475611595, new TechContent(accentColor, icon, title, description, tags), composer), composer,
+                    390, 2);
+        } else {
+            composer.R();
+        }
+        qn0 scope = composer.s();
+        if (scope != null) {
+            // TechCallback keeps all five arguments plus changed; unlike the other scope lambdas
+            // it is built with no tag.
+            scope.d = new TechCallback(icon, title, description, tags, accentColor, changed);
+        }
+    }
+
+    /**
+     * Draws the update card and picks its content by the current UpdateStatus subtype: idle,
+     * checking, up to date, available, downloading, download complete or error. Each branch shows
+     * an iconRow and its own buttons, each wired to a callback built on updater.
+     */
+    public static final void updateStatus(UpdateViewModel updater, eb0 modifier, hx composer, int changed) {
+        pa centerVertically = t2.p;
+        // The cast runs on every call, so updater.platform must be an AndroidPlatform, or a
+        // ClassCastException is thrown before any composer call. The value is used only in the
+        // download-complete branch.
+        AndroidPlatform platform = (AndroidPlatform) updater.platform;
+        composer.Y(196723950);
+        // 0x1b0 fills the modifier and the other fixed slots. With the changed value 8 from
+        // aboutScreen and composer.h(updater) false, dirty & 0x93 is 0x92 = 146 and composer.O
+        // gets false. With h true, the 4 bit lies outside 0x93, the result is 0x90, and it gets
+        // true.
+        int dirty = changed | (composer.h(updater) ? 4 : 2) | 0x1b0;
+        eb0 resultModifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            dz0 statusState = vs.h((on0) updater.state, composer);
+            e6 uriHandler = (e6) composer.j(ti.s);
+            // The card is highlighted while an update is available, downloading or ready to install
+            int highlighted;
+            if (!((UpdateStatus) statusState.getValue() instanceof UpdateStatusAvailable)
+                    && !((UpdateStatus) statusState.getValue() instanceof UpdateStatusDownloading)
+                    && !((UpdateStatus) statusState.getValue() instanceof UpdateStatusDownloadComplete)) {
+                highlighted = 0;
+            } else {
+                highlighted = 1;
+            }
+            bb0 base = bb0.a;
+            eb0 cardShape = td.m(xv0.b(base, 1.0F), iq0.a(24.0F));
+            long background;
+            // highlighted picks both the background and the border. Background is the c field of
+            // composer.j(rf.a) or the a field of composer.j(d31.a); border is lf.b(0.4F) of rf.a's
+            // a field or d31.a's b field. Each pick sits in its own X group, closed by p(false).
+            if (highlighted != 0) {
+                composer.X(73169822);
+                background = ((pf) composer.j(rf.a)).c;
+            } else {
+                composer.X(73171410);
+                background = ((af0) composer.j(d31.a)).a;
+            }
+            composer.p(false);
+            eb0 cardBackground = ff.h(cardShape, background, qb1.p);
+            long border;
+            if (highlighted != 0) {
+                composer.X(73174016);
+                border = lf.b(0.4F, ((pf) composer.j(rf.a)).a);
+            } else {
+                composer.X(73175672);
+                border = ((af0) composer.j(d31.a)).b;
+            }
+            composer.p(false);
+            // The border is drawn by xk.c at 1.0F on the same iq0.a(24.0F) corner size used for
+            // the clip, and z41.e wraps the result.
+            eb0 cardModifier = z41.e(xk.c(cardBackground, 1.0F, border, iq0.a(24.0F)));
+            pa0 boxPolicy = ob.c(t2.f, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            ok0 boxLocals = composer.l();
+            eb0 boxModifier = td.D(composer, cardModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            ri nodeFactory = c60.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            bg setMeasurePolicy = t2.B;
+            sq.I(setMeasurePolicy, composer, boxPolicy);
+            bg setLocals = t2.A;
+            sq.I(setLocals, composer, boxLocals);
+            Integer boxKey = boxKeyHash;
+            bg setKeyHash = t2.C;
+            sq.I(setKeyHash, composer, boxKey);
+            sq.C(composer);
+            bg setModifier = t2.z;
+            sq.I(setModifier, composer, boxModifier);
+            eb0 columnPadding = ff.z(base, 18.0F);
+            // The inner column has 18.0F padding and 10.0F spacing, which separates each status
+            // row from the notes and buttons under it.
+            zf columnPolicy = xf.a(new d9(10.0F, new b9((byte) 0)), t2.q, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ok0 columnLocals = composer.l();
+            eb0 columnModifier = td.D(composer, columnPadding);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            sq.I(setMeasurePolicy, composer, columnPolicy);
+            sq.I(setLocals, composer, columnLocals);
+            b3.m(columnKeyHash, composer, setKeyHash, composer);
+            sq.I(setModifier, composer, columnModifier);
+            // Every branch below tests this one read of the status. The highlight flag above came
+            // from its own earlier getValue() calls.
+            UpdateStatus status = (UpdateStatus) statusState.getValue();
+            boolean idle = p30.n(status, UpdateStatusIdle.INSTANCE);
+            r51 empty = di.a;
+            if (idle) {
+                composer.X(366657927);
+                e00 infoIcon = vs.v();
+                String versionLabel = ks.localized("Vers\u00e3o", "Version", "Versi\u00f3n");
+                // The concat gives, for example, "Version 1.3.0" when the label resolves to
+                // Version. iconRow gets changed 0, so all three of its arguments are checked.
+                iconRow(infoIcon, versionLabel.concat(" 1.3.0"),
+                        ks.localized("Atualiza\u00e7\u00f5es pelo GitHub Releases", "Updates via GitHub Releases",
+                        "Actualizaciones por GitHub Releases"), composer, 0);
+                // checkClick is UpdateCallback with tag 0. Tags 1, 2 and 3 belong to the
+                // up-to-date, downloading and install-permission branches.
+                int checkInvalid = (dirty & 0xe) != 4 && !composer.h(updater) ? 0 : 1;
+                Object checkClick = composer.L();
+                if (checkInvalid != 0 || checkClick == empty) {
+                    checkClick = new UpdateCallback(updater, (byte) 0);
+                    composer.g0(checkClick);
+                }
+                qb1.a((zv) checkClick, null, false, null, null, null, null, null, g4.j, composer, 805306368, 510);
+                composer.p(false);
+            } else if (p30.n(status, UpdateStatusChecking.INSTANCE)) {
+                composer.X(367089540);
+                mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                ok0 rowLocals = composer.l();
+                eb0 rowModifier = td.D(composer, base);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                sq.I(setMeasurePolicy, composer, rowPolicy);
+                sq.I(setLocals, composer, rowLocals);
+                b3.m(rowKeyHash, composer, setKeyHash, composer);
+                sq.I(setModifier, composer, rowModifier);
+                bn0.a(xv0.f(base, 22.0F), 0L, 2.5F, 0L, 0, 0.0F, composer, 390);
+                ks.b(composer, xv0.h(base, 14.0F));
+                j21.b(ks.localized("Consultando o GitHub\u2026", "Checking GitHub\u2026", "Consultando GitHub\u2026"),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                composer.p(true);
+                composer.p(false);
+            } else if (status instanceof UpdateStatusUpToDate) {
+                composer.X(367501716);
+                e00 checkIcon = xk.N;
+                if (checkIcon == null) {
+                    d00 builder = new d00("Rounded.CheckCircle", false, 96);
+                    int defaultFillType = z61.a;
+                    ky0 fill = new ky0(lf.b);
+                    o10 path = new o10();
+                    path.k(12.0F, 2.0F);
+                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.a();
+                    path.k(9.29F, 16.29F);
+                    path.i(5.7F, 12.7F);
+                    path.c(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.c(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.i(10.0F, 14.17F);
+                    path.j(6.88F, -6.88F);
+                    path.c(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.c(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                    path.j(-7.59F, 7.59F);
+                    path.c(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                    path.a();
+                    d00.a(builder, path.b, fill);
+                    checkIcon = builder.b();
+                    xk.N = checkIcon;
+                }
+                String upToDateTitle = ks.localized("Voc\u00ea est\u00e1 na vers\u00e3o mais recente",
+                        "You are on the latest version", "Tienes la versi\u00f3n m\u00e1s reciente");
+                String installedLabel = ks.localized("Instalada", "Installed", "Instalada");
+                String latestLabel = ks.localized("\u00daltima", "Latest", "\u00daltima");
+                // latest is read from the UpdateStatusUpToDate. With latest "1.3.0" and English
+                // labels, the subtitle is "Installed: 1.3.0 · Latest: 1.3.0".
+                String latestVersion = ((UpdateStatusUpToDate) status).latest;
+                iconRow(checkIcon, upToDateTitle,
+                        new StringBuilder(installedLabel).append(": 1.3.0 \u00b7 ").append(latestLabel).append(": ")
+                        .append(latestVersion).toString(), composer, 0);
+                // The recheck button uses UpdateCallback with tag 1. Like checkClick, it is
+                // rebuilt only when composer.h(updater) is true or the stored value is the di.a
+                // marker.
+                int recheckInvalid = (dirty & 0xe) != 4 && !composer.h(updater) ? 0 : 1;
+                Object recheckClick = composer.L();
+                if (recheckInvalid != 0 || recheckClick == empty) {
+                    recheckClick = new UpdateCallback(updater, (byte) 1);
+                    composer.g0(recheckClick);
+                }
+                qb1.j((zv) recheckClick, null, false, null, null, null, null, g4.k, composer, 805306368);
+                composer.p(false);
+            } else if (status instanceof UpdateStatusAvailable) {
+                composer.X(368113563);
+                UpdateStatusAvailable available = (UpdateStatusAvailable) status;
+                ReleaseAsset asset = available.asset;
+                UpdateInfo release = available.release;
+                String notes = release.notes;
+                String sizeSuffix;
+                // A missing asset, or a size of zero or less, gives an empty suffix. Only a
+                // positive size is shown.
+                if (asset != null) {
+                    long size = asset.size;
+                    Number positiveSize = size;
+                    if (size <= 0L) {
+                        positiveSize = null;
+                    }
+                    if (positiveSize != null) {
+                        // The size in MB uses integer division by 1048576: 52428800 bytes gives "
+                        // · 50 MB", and 1000000 bytes gives " · 0 MB".
+                        sizeSuffix = " \u00b7 " + positiveSize.longValue() / 1048576L + " MB";
+                    } else {
+                        sizeSuffix = "";
+                    }
+                } else {
+                    sizeSuffix = "";
+                }
+                e00 newReleaseIcon = sq.d;
+                if (newReleaseIcon == null) {
+                    d00 builder = new d00("Rounded.NewReleases", false, 96);
+                    int defaultFillType = z61.a;
+                    ky0 fill = new ky0(lf.b);
+                    o10 path = new o10();
+                    path.k(22.42F, 11.34F);
+                    path.j(-1.86F, -2.12F);
+                    path.j(0.26F, -2.81F);
+                    path.c(0.05F, -0.5F, -0.29F, -0.96F, -0.77F, -1.07F);
+                    path.j(-2.76F, -0.63F);
+                    path.j(-1.44F, -2.43F);
+                    path.c(-0.26F, -0.43F, -0.79F, -0.61F, -1.25F, -0.41F);
+                    path.i(12.0F, 3.0F);
+                    path.i(9.41F, 1.89F);
+                    path.c(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.41F);
+                    path.i(6.71F, 4.72F);
+                    path.j(-2.75F, 0.62F);
+                    path.c(-0.49F, 0.11F, -0.83F, 0.56F, -0.78F, 1.07F);
+                    path.j(0.26F, 2.8F);
+                    path.j(-1.86F, 2.13F);
+                    path.c(-0.33F, 0.38F, -0.33F, 0.94F, 0.0F, 1.32F);
+                    path.j(1.86F, 2.12F);
+                    path.j(-0.26F, 2.82F);
+                    path.c(-0.05F, 0.5F, 0.29F, 0.96F, 0.77F, 1.07F);
+                    path.j(2.76F, 0.63F);
+                    path.j(1.44F, 2.42F);
+                    path.c(0.26F, 0.43F, 0.79F, 0.61F, 1.26F, 0.41F);
+                    path.i(12.0F, 21.0F);
+                    path.j(2.59F, 1.11F);
+                    path.c(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.41F);
+                    path.j(1.44F, -2.43F);
+                    path.j(2.76F, -0.63F);
+                    path.c(0.49F, -0.11F, 0.82F, -0.57F, 0.77F, -1.07F);
+                    path.j(-0.26F, -2.81F);
+                    path.j(1.86F, -2.12F);
+                    path.c(0.34F, -0.36F, 0.34F, -0.92F, 0.01F, -1.3F);
+                    path.a();
+                    path.k(13.0F, 17.0F);
+                    path.h(-2.0F);
+                    path.r(-2.0F);
+                    path.h(2.0F);
+                    path.r(2.0F);
+                    path.a();
+                    path.k(12.0F, 13.0F);
+                    path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.i(11.0F, 8.0F);
+                    path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.m(1.0F, 0.45F, 1.0F, 1.0F);
+                    path.r(4.0F);
+                    path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.a();
+                    d00.a(builder, path.b, fill);
+                    newReleaseIcon = builder.b();
+                    sq.d = newReleaseIcon;
+                }
+                String newVersionLabel = ks.localized("Nova vers\u00e3o", "New version", "Nueva versi\u00f3n");
+                ReleaseVersion version = release.version;
+                // The version goes through StringBuilder.append(Object), so the title is the
+                // label, a space, and the ReleaseVersion's toString().
+                String newVersionTitle = new StringBuilder(newVersionLabel).append(" ").append(version).toString();
+                String installedLabel = ks.localized("Instalada", "Installed", "Instalada");
+                iconRow(newReleaseIcon, newVersionTitle,
+                        new StringBuilder(installedLabel).append(": 1.3.0").append(sizeSuffix).toString(), composer, 0);
+                // The notes block is drawn only when qz0.f0(notes) is false. Either way the branch
+                // opens and closes its own X group.
+                if (!qz0.f0(notes)) {
+                    composer.X(368491484);
+                    // Shows only the paragraph tagged with the current language, without table rows or rules
+                    Pattern languageHeader = Pattern.compile("^\\*\\*(Portugu\u00eas|English|Espa\u00f1ol):\\*\\*\\s*");
+                    // The ho0 pattern splits at a newline, optional whitespace and another
+                    // newline, so each blank line ends a paragraph. Each piece then goes through
+                    // qz0.l0 and toString().
+                    Iterable paragraphs = new ho0("\\n\\s*\\n").a(0, notes);
+                    ArrayList trimmed = new ArrayList<>(ff.m(paragraphs));
+                    for (String paragraph : (Iterable<String>) paragraphs) {
+                        trimmed.add(qz0.l0(paragraph).toString());
+                    }
+                    // Paragraphs that are empty after qz0.l0 are dropped, so a run of several
+                    // blank lines never makes an empty block.
+                    List blocks = new ArrayList<>();
+                    int trimmedCount = trimmed.size();
+                    int trimmedIndex = 0;
+                    while (trimmedIndex < trimmedCount) {
+                        Object paragraph = trimmed.get(trimmedIndex);
+                        trimmedIndex++;
+                        if (((String) paragraph).length() > 0) {
+                            blocks.add(paragraph);
+                        }
+                    }
+                    // The captured header group must equal this string exactly, so the three names
+                    // here have to match the alternatives in languageHeader character for
+                    // character.
+                    String language = ks.localized("Portugu\u00eas", "English", "Espa\u00f1ol");
+                    int blockCount = blocks.size();
+                    int blockIndex = 0;
+                    Object match;
+                    String blockLanguage;
+                    // The loop stops at the first block whose header names the current language.
+                    // If it runs past the last block, match is null and blocks is left as it is,
+                    // headers included.
+                    do {
+                        if (blockIndex >= blockCount) {
+                            match = null;
+                            break;
+                        }
+                        match = blocks.get(blockIndex);
+                        blockIndex++;
+                        String block = (String) match;
+                        Matcher matcher = languageHeader.matcher(block);
+                        h3 result;
+                        if (!matcher.find(0)) {
+                            result = null;
+                        } else {
+                            result = new h3(matcher, block);
+                        }
+                        if (result != null) {
+                            ha0 groups = (ha0) result.g;
+                            if (groups == null) {
+                                groups = new ha0(result);
+                                result.g = groups;
+                            }
+                            blockLanguage = (String) groups.get(1);
+                        } else {
+                            blockLanguage = null;
+                        }
+                    } while (!p30.n(blockLanguage, language));
+                    // When a block matched, its header is removed and the list becomes that block
+                    // followed by every block with no language header. For example, an English
+                    // block, a Spanish block, a "| a | b |" block and a "Thanks" block become the
+                    // English text, "| a | b |" and "Thanks".
+                    String localizedBlock = (String) match;
+                    if (localizedBlock != null) {
+                        String stripped = languageHeader.matcher(localizedBlock).replaceAll("");
+                        List strippedList = ff.v(stripped);
+                        ArrayList untagged = new ArrayList<>();
+                        int total = blocks.size();
+                        int untaggedIndex = 0;
+                        while (untaggedIndex < total) {
+                            Object candidate = blocks.get(untaggedIndex);
+                            untaggedIndex++;
+                            String text = (String) candidate;
+                            Matcher matcher = languageHeader.matcher(text);
+                            if ((!matcher.find(0) ? null : new h3(matcher, text)) == null) {
+                                untagged.add(candidate);
+                            }
+                        }
+                        blocks = ef.Z(strippedList, untagged);
+                    }
+                    // The blocks are joined with blank lines and split into lines. A line is
+                    // dropped when xz0.Y(text, "|") is true or it starts with "---", so in the
+                    // example above the "| a | b |" line goes away.
+                    Iterable lines = qz0.g0(ef.W(blocks, "\n\n", null, null, null, 62));
+                    ArrayList keptLines = new ArrayList<>();
+                    for (Object line : lines) {
+                        String text = (String) line;
+                        if (!xz0.Y(text, "|") && !text.startsWith("---")) {
+                            keptLines.add(line);
+                        }
+                    }
+                    // The kept lines are joined with "\n", each passed through NoteLineTransform,
+                    // and the whole text goes through qz0.l0.
+                    String notesText = qz0.l0(ef.W(keptLines, "\n", null, null, new NoteLineTransform((byte) 0), 30))
+                            .toString();
+                    y21 notesStyle = ((l51) composer.j(n51.a)).l;
+                    // The notes text gets a wv0 modifier with 160.0F and then p30.b0 with
+                    // p30.S(composer), the same pairing used on the screen's outer column.
+                    j21.b(notesText, p30.b0(new wv0(0.0F, Float.NaN, 0.0F, 160.0F, true, 5), p30.S(composer)), 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 131068);
+                    composer.p(false);
+                } else {
+                    composer.X(368778544);
+                    composer.p(false);
+                }
+                // The button row has 8.0F spacing. It always holds the release-page button, and
+                // the download button comes before it only when there is an asset.
+                mq0 buttonsPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), centerVertically, composer, 54);
+                int buttonsKeyHash = Long.hashCode(composer.T);
+                ok0 buttonsLocals = composer.l();
+                eb0 buttonsModifier = td.D(composer, base);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                sq.I(setMeasurePolicy, composer, buttonsPolicy);
+                sq.I(setLocals, composer, buttonsLocals);
+                b3.m(buttonsKeyHash, composer, setKeyHash, composer);
+                sq.I(setModifier, composer, buttonsModifier);
+                if (asset != null) {
+                    composer.X(-1180528607);
+                    // The download callback captures available, so composer.h(status) is part of
+                    // the check. A new status object gives a new ActionCallback tag 0 instead of
+                    // one holding the earlier release.
+                    boolean downloadInvalid = ((dirty & 0xe) == 4 || composer.h(updater)) | composer.h(status);
+                    Object downloadClick = composer.L();
+                    if (downloadInvalid || downloadClick == empty) {
+                        downloadClick = new ActionCallback(updater, available, (byte) 0);
+                        composer.g0(downloadClick);
+                    }
+                    qb1.a((zv) downloadClick, null, false, null, null, null, null, null, g4.l, composer, 805306368,
+                            510);
+                    composer.p(false);
+                } else {
+                    composer.X(-1180142285);
+                    composer.p(false);
+                }
+                // The release-page callback, ActionCallback tag 1, depends on uriHandler and the
+                // status and is shown whether or not there is an asset.
+                boolean releasePageInvalid = composer.h(uriHandler) | composer.h(status);
+                Object releasePageClick = composer.L();
+                if (releasePageInvalid || releasePageClick == empty) {
+                    releasePageClick = new ActionCallback(uriHandler, available, (byte) 1);
+                    composer.g0(releasePageClick);
+                }
+                qb1.p((zv) releasePageClick, null, false, null, null, null, g4.m, composer, 805306368, 510);
+                composer.p(true);
+                composer.p(false);
+            } else if (status instanceof UpdateStatusDownloading) {
+                composer.X(369613436);
+                e00 downloadIcon = qb1.y();
+                String downloadingLabel = ks.localized("Baixando", "Downloading", "Descargando");
+                UpdateStatusDownloading downloading = (UpdateStatusDownloading) status;
+                // Progress is a fraction scaled by 100 and cut to an int, so 0.425 shows "42%". A
+                // null progress shows the starting text, passes 0.0F, and sets the third qb1.k
+                // argument to true.
+                Float progress = downloading.progress;
+                ReleaseVersion version = downloading.release.version;
+                iconRow(downloadIcon,
+                        new StringBuilder(downloadingLabel).append(" ").append(version).append("\u2026").toString(),
+                        progress != null ? (int) (progress.floatValue() * 100.0F) + "%"
+                        : ks.localized("Iniciando\u2026", "Starting\u2026", "Iniciando\u2026"), composer, 0);
+                qb1.k(progress != null ? progress.floatValue() : 0.0F, null, progress == null, 0.0F, composer, 0);
+                // The button stored as cancelClick is UpdateCallback tag 2; it is rebuilt under
+                // the same updater rule as the other UpdateCallbacks.
+                int cancelInvalid = (dirty & 0xe) != 4 && !composer.h(updater) ? 0 : 1;
+                Object cancelClick = composer.L();
+                if (cancelInvalid != 0 || cancelClick == empty) {
+                    cancelClick = new UpdateCallback(updater, (byte) 2);
+                    composer.g0(cancelClick);
+                }
+                qb1.p((zv) cancelClick, null, false, null, null, null, g4.n, composer, 805306368, 510);
+                composer.p(false);
+            } else if (status instanceof UpdateStatusDownloadComplete) {
+                composer.X(370227732);
+                UpdateStatusDownloadComplete ready = (UpdateStatusDownloadComplete) status;
+                File file = ready.file;
+                String name = file.getName();
+                boolean desktopInstaller;
+                // desktopInstaller is true when either xz0.U check on the file name, against
+                // ".exe" or ".msi" with true as the third argument, succeeds. It picks the icon,
+                // the subtitle and the InstallLabel content.
+                if (!xz0.U(name, ".exe", true)) {
+                    String fileName = file.getName();
+                    if (!xz0.U(fileName, ".msi", true)) {
+                        desktopInstaller = false;
+                    } else {
+                        desktopInstaller = true;
+                    }
+                } else {
+                    desktopInstaller = true;
+                }
+                e00 readyIcon = desktopInstaller ? ds.z() : ks.t();
+                String readyLabel = ks.localized("Pronto para instalar", "Ready to install", "Listo para instalar");
+                ReleaseVersion version = ready.release.version;
+                iconRow(readyIcon, new StringBuilder(readyLabel).append(" ").append(version).toString(),
+                        desktopInstaller
+                        ? ks.localized("O launcher fecha e o instalador assume",
+                        "The launcher closes and the installer takes over",
+                        "El launcher se cierra y el instalador contin\u00faa")
+                        : ks.localized("APK verificado (assinatura e integridade)",
+                        "APK verified (signature and integrity)", "APK verificado (firma e integridad)"), composer, 0);
+                // The install buttons depend on Android's
+                // PackageManager.canRequestPackageInstalls(). Casting platform.activity to
+                // MainActivity means the activity must be that class, or the cast throws.
+                if (!((MainActivity) platform.activity).getPackageManager().canRequestPackageInstalls()) {
+                    composer.X(371039033);
+                    j21.b(ks.localized("Permita que o Nephalem instale apps para concluir a atualiza\u00e7\u00e3o.",
+                            "Allow Nephalem to install apps to finish the update.",
+                            "Permite que Nephalem instale apps para completar la actualizaci\u00f3n."), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.j(n51.a)).l, composer, 0, 131070);
+                    // Without the install permission, the text is followed by a row with two
+                    // buttons: UpdateCallback tag 3, then InstallCallback tag 0 with ready.
+                    mq0 permissionPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), t2.o, composer, 6);
+                    int permissionKeyHash = Long.hashCode(composer.T);
+                    ok0 permissionLocals = composer.l();
+                    eb0 permissionModifier = td.D(composer, base);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    sq.I(setMeasurePolicy, composer, permissionPolicy);
+                    sq.I(setLocals, composer, permissionLocals);
+                    b3.m(permissionKeyHash, composer, setKeyHash, composer);
+                    sq.I(setModifier, composer, permissionModifier);
+                    int updaterChanged = dirty & 0xe;
+                    int settingsInvalid = updaterChanged != 4 && !composer.h(updater) ? 0 : 1;
+                    Object settingsClick = composer.L();
+                    if (settingsInvalid != 0 || settingsClick == empty) {
+                        settingsClick = new UpdateCallback(updater, (byte) 3);
+                        composer.g0(settingsClick);
+                    }
+                    qb1.a((zv) settingsClick, null, false, null, null, null, null, null, g4.o, composer, 805306368,
+                            510);
+                    // Both install callbacks capture ready, so composer.h(status) is part of their
+                    // check, just as for the download callback.
+                    boolean installInvalid = (updaterChanged == 4 || composer.h(updater)) | composer.h(status);
+                    Object installClick = composer.L();
+                    if (installInvalid || installClick == empty) {
+                        installClick = new InstallCallback(updater, ready, (byte) 0);
+                        composer.g0(installClick);
+                    }
+                    qb1.j((zv) installClick, null, false, null, null, null, null, g4.p, composer, 805306368);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.X(371694621);
+                    boolean installInvalid = ((dirty & 0xe) == 4 || composer.h(updater)) | composer.h(status);
+                    Object installClick = composer.L();
+                    if (installInvalid || installClick == empty) {
+                        // With the permission granted, only a single button is shown:
+                        // InstallCallback tag 1, with a label from InstallLabel chosen by
+                        // desktopInstaller.
+                        installClick = new InstallCallback(updater, ready, (byte) 1);
+                        composer.g0(installClick);
+                    }
+                    qb1.a((zv) installClick, null, false, null, null, null, null, null,
+                            g4.x(1883138849, new InstallLabel(desktopInstaller), composer), composer, 805306368, 510);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                // A status outside the checked subtypes closes its X group, calls b9.c() and
+                // returns. It skips the two r() calls and the scope step below.
+                if (!(status instanceof UpdateStatusError)) {
+                    composer.X(11831270);
+                    composer.p(false);
+                    b9.c();
+                    return;
+                }
+                composer.X(372153421);
+                e00 errorIcon = ds.a;
+                if (errorIcon == null) {
+                    d00 builder = new d00("Rounded.ErrorOutline", false, 96);
+                    int defaultFillType = z61.a;
+                    ky0 fill = new ky0(lf.b);
+                    o10 path = new o10();
+                    path.k(12.0F, 7.0F);
+                    path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.r(4.0F);
+                    path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.m(-1.0F, -0.45F, -1.0F, -1.0F);
+                    path.i(11.0F, 8.0F);
+                    path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.a();
+                    path.k(11.99F, 2.0F);
+                    path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.m(4.47F, 10.0F, 9.99F, 10.0F);
+                    path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    path.l(17.52F, 2.0F, 11.99F, 2.0F);
+                    path.a();
+                    path.k(12.0F, 20.0F);
+                    path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.m(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.m(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.m(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.a();
+                    path.k(13.0F, 17.0F);
+                    path.h(-2.0F);
+                    path.r(-2.0F);
+                    path.h(2.0F);
+                    path.r(2.0F);
+                    path.a();
+                    d00.a(builder, path.b, fill);
+                    errorIcon = builder.b();
+                    ds.a = errorIcon;
+                }
+                String errorTitle = ks.localized("N\u00e3o foi poss\u00edvel atualizar", "Could not update",
+                        "No se pudo actualizar");
+                UpdateStatusError error = (UpdateStatusError) status;
+                // The error branch shows error.message as the subtitle under the localized title,
+                // drawn with the ErrorOutline icon built once into ds.a.
+                iconRow(errorIcon, errorTitle, error.message, composer, 0);
+                // The retry callback captures both the error and the updater, so either a new
+                // status or a changed updater rebuilds it.
+                boolean retryInvalid = composer.h(status) | ((dirty & 0xe) == 4 || composer.h(updater));
+                Object retryClick = composer.L();
+                if (retryInvalid || retryClick == empty) {
+                    retryClick = new ActionCallback(error, updater);
+                    composer.g0(retryClick);
+                }
+                qb1.a((zv) retryClick, null, false, null, null, null, null, null, g4.q, composer, 805306368, 510);
+                composer.p(false);
+            }
+            // These two calls close the card box and the inner column. This method ends those
+            // nodes with r() instead of the p(true) used in the other methods.
+            composer.r();
+            composer.r();
+            resultModifier = base;
+        } else {
+            composer.R();
+            resultModifier = modifier;
+        }
+        // ContentLambda tag 0 keeps changed, updater and resultModifier; aboutScreen uses the same
+        // class with tag 1.
+        qn0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda((byte) 0, changed, updater, resultModifier);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose's State under the name the settings fragments use.
+ */
+package unnamed;
+
+public interface StateHolder extends ValueHolder {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for AndroidX's OnBackPressedDispatcherOwner.
+ */
+package unnamed;
+
+public interface BackHandlerOwner {
+    BackDispatcher getDispatcher();
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for AndroidX's ActivityResultLauncher: launches its key's contract with an input.
+ */
+package unnamed;
+
+public final class ResultLauncher {
+    public final ResultRegistry registry;
+    public final String key;
+    public final EmptyMarker contract;
+
+    public ResultLauncher(ResultRegistry registry, String key, EmptyMarker contract) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
+
+    public void launch(Object input) {
+        registry.launch(key, contract, input);
+    }
+}

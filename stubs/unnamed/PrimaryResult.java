@@ -1,0 +1,5 @@
+/* Stand-in for the first result type CastingSupplier casts a job state to. */
+package unnamed;
+
+public interface PrimaryResult {
+}

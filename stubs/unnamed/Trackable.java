@@ -1,0 +1,5 @@
+/* Stand-in for the snapshot-observer marker type that TrackedObjectSet implements. */
+package unnamed;
+
+public interface Trackable {
+}

@@ -1,0 +1,15 @@
+/* The transforms that joinToString applies; tag 10 gives the display name of a picked file (a ValuePair). */
+package unnamed;
+
+public final class MappingFunction implements Function1 {
+    public final byte tag;
+
+    public MappingFunction(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ((ValuePair) value).second;
+    }
+}

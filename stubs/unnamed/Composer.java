@@ -23,6 +23,16 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long T;
+    /** Where the composer reads its slot groups; with every pass inserting, the group being built. */
+    public final GroupReader reader = new GroupReader();
+    /** The change list movable content writes to; kept for the calls of the movable-group code. */
+    public final ChangeWriter writer = new ChangeWriter();
+    public int deactivateToEndGroup = -1;
+    public boolean deactivatedAtEnd;
+    /** Nodes emitted in the current group, which a deactivated group must not have. */
+    public int nodeCount;
+    /** The slot table: the root group of this composition. */
+    public final Object slots;
 
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
@@ -32,6 +42,7 @@ public class Composer {
 
     Composer(Group root, UiNode rootNode, LocalMap locals) {
         root.reset();
+        slots = root;
         groups.push(root);
         nodes.push(rootNode);
         this.locals = locals;
@@ -208,6 +219,21 @@ public class Composer {
         }
         updateRememberedValue(value);
         return true;
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** Starts a group that carries a data value (aux), as a movable or key group does. */
+    public final void updateGroup(int key, int objectKey, Object dataKey, Object aux) {
+        startGroup(key);
+        reader.enter(key, aux);
+    }
+
+    /** Leaves the current group's remaining content as it was. */
+    public final void skipCurrentGroup() {
+        reader.skipGroup();
     }
 
     public final boolean changed(boolean value) {

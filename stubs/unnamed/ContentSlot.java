@@ -32,4 +32,9 @@ public final class ContentSlot implements Function2, Function3 {
     public Object render(Object scope, Composer composer, int changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** Composes a content lambda that takes no scope, as movable content does. */
+    public Object renderGroup(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -37,11 +37,13 @@ public final class Containers {
                         ModifierElement.chain(Decorations.clickable(onClick, enabled),
                                 Decorations.alpha(enabled ? 1.0F : 0.38F)))));
         open(composer, new ViewLayoutPolicy(LinearLayout.HORIZONTAL, 0, Gravity.CENTER), chain);
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
-        }
+        composer.provide(Leaves.CONTENT_COLOR, filled ? BUTTON_TEXT : BUTTON, () -> {
+            if (content instanceof Function3) {
+                ((Function3) content).invoke(null, composer, 0);
+            } else if (content instanceof Function2) {
+                ((Function2) content).invoke(composer, 0);
+            }
+        });
         close(composer);
     }
 }

@@ -20,6 +20,8 @@ public final class Leaves {
     /** The text colour when neither the call nor the style gives one. */
     public static final long DEFAULT_TEXT = Color.of(0xFFF3EDE4L);
     private static final long UNSPECIFIED = 16L;
+    /** The colour of text and icons inside a container that sets one (a button), as LocalContentColor. */
+    public static final CompositionLocal CONTENT_COLOR = new CompositionLocal(() -> DEFAULT_TEXT);
 
     private Leaves() {
     }
@@ -31,7 +33,8 @@ public final class Leaves {
     /** Text; center is TextAlign 3. */
     public static void text(Composer composer, String text, Object modifier, long color, Object style, boolean center) {
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
-        long shown = given(color) ? color : textStyle != null && given(textStyle.color) ? textStyle.color : DEFAULT_TEXT;
+        long shown = given(color) ? color : textStyle != null && given(textStyle.color) ? textStyle.color
+                : (Long) composer.consume(CONTENT_COLOR);
         composer.emit(new UiNode(context -> {
             TextView view = new TextView(context);
             view.setText(text);
@@ -49,7 +52,7 @@ public final class Leaves {
 
     /** An icon placeholder of 24 dp (or the modifier's size), in the tint. */
     public static void icon(Composer composer, Object modifier, long tint) {
-        long shown = given(tint) ? tint : DEFAULT_TEXT;
+        long shown = given(tint) ? tint : (Long) composer.consume(CONTENT_COLOR);
         composer.emit(new UiNode(context -> {
             View view = new View(context);
             GradientDrawable dot = new GradientDrawable();

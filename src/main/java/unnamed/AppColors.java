@@ -1,0 +1,9 @@
+/* The setup screen's colours, read through ColorLocals.colors. */
+package unnamed;
+
+public final class AppColors {
+    public static final AppColors DEFAULT = new AppColors();
+    public final long primary = Palette.accent;
+    public final long secondaryText = Palette.secondaryText;
+    public final long mutedIcon = Palette.muted;
+}

@@ -14,6 +14,11 @@ import java.util.Set;
 public final class UiUtilsKt {
     public static final float paddingStart = 24.0F;
     public static final float paddingEnd = 24.0F;
+    public static final ColorToken switchCheckedThumbToken = ColorToken.ON_PRIMARY;
+    public static final ColorToken switchCheckedTrackToken = ColorToken.PRIMARY;
+    public static final ColorToken switchUncheckedThumbToken = ColorToken.OUTLINE;
+    public static final ColorToken switchUncheckedTrackToken = ColorToken.NEUTRAL;
+    public static final ColorToken switchBorderToken = ColorToken.OUTLINE;
 
     private UiUtilsKt() {
     }

@@ -1,0 +1,5 @@
+/* A click handler as the option cards and the update banner take it: it runs on each click. */
+package unnamed;
+
+public interface OnChangeCallback extends Function0 {
+}

@@ -7,7 +7,14 @@ public final class ComposeFactory {
         "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
         "Saturation", "Color", "Luminosity"};
 
+    public static final SpacedArrangement verticalArrangement = ComposeSupport.arrangementTop;
+    public static final NodeFactory DEFAULT_FACTORY = UiNodeCompanion.constructor;
+
     private ComposeFactory() {
+    }
+
+    public static ContentSlot composableLambda(int key, Object lambda, Composer composer) {
+        return new ContentSlot(key, true, lambda);
     }
 
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

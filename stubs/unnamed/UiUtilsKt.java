@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI and Kotlin helpers that the minified code calls from UiUtilsKt: Box,
- * default button paddings, set building and blend-mode conversions.
+ * default button paddings, set and list building, padding and blend-mode conversions.
  */
 package unnamed;
 
@@ -23,6 +23,23 @@ public final class UiUtilsKt {
     private UiUtilsKt() {
     }
 
+    public static java.util.List listOf(Object[] values) {
+        return Arrays.asList(values);
+    }
+
+    public static int sizeOrDefault(Iterable values) {
+        return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : 10;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Padding of horizontal on the start and end and vertical on the top and bottom. */
+    public static ModifierElement padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(Decorations.padding(horizontal, vertical, horizontal, vertical));
+    }
+
     public static Set<Object> setOf(Object[] values) {
         return new LinkedHashSet<>(Arrays.asList(values));
     }
@@ -35,6 +52,22 @@ public final class UiUtilsKt {
         composer.apply(NodeSetter.MODIFIER, modifier);
         content.render(null, composer, 0);
         composer.end(true);
+    }
+
+    /** Box without content whose click runs the callback. */
+    public static void box(Modifier modifier, Callback callback, Composer composer, int changed) {
+        Boxes.box(ModifierElement.chain(modifier, Decorations.clickable(callback, true)), composer, 0);
+    }
+
+    private static final SnapshotObserverHolder SNAPSHOT_OBSERVER = new SnapshotObserverHolder();
+
+    /** The owner of an attached node: here one owner whose snapshot observer all nodes share. */
+    public static UiUtilsKt.Owner requireOwner(UiNode node) {
+        return () -> SNAPSHOT_OBSERVER;
+    }
+
+    public interface Owner {
+        SnapshotObserverHolder getSnapshotObserver();
     }
 
     public static BlendMode toBlendMode(int mode) {

@@ -235,14 +235,14 @@ public abstract class AboutScreenKt {
                 composer.p(true);
                 composer.p(false);
             }
-            ks.b(composer, xv0.c(base, 16.0F));
+            LocalizedStrings.spacer(composer, xv0.c(base, 16.0F));
             y21 nameStyle = vs.w(composer).e;
             long white = lf.e;
             j21.b("Lucas Pereira", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 390, 131066);
-            j21.b(ks.localized("Desenvolvedor Android e Desktop", "Android and Desktop Developer",
+            j21.b(LocalizedStrings.localized("Desenvolvedor Android e Desktop", "Android and Desktop Developer",
                     "Desarrollador Android y Desktop"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     vs.w(composer).h, composer, 384, 131066);
-            ks.b(composer, xv0.c(base, 4.0F));
+            LocalizedStrings.spacer(composer, xv0.c(base, 4.0F));
             y21 companyStyle = vs.w(composer).k;
             // The company line takes lf.b(0.8F, white), so its color comes from the same lf.e
             // value as the name line above it.
@@ -276,11 +276,11 @@ public abstract class AboutScreenKt {
             // and never 4. Its callbacks are therefore rebuilt only when composer.h(updater) is
             // true or the stored value is the di.a marker.
             updateStatus(updater, null, composer, 8);
-            j21.b(ks.localized("Projeto e desenvolvo aplicativos Android, nativos em Kotlin e multiplataforma em Flutter, e softwares para desktop em C++, C# e Python. Arquitetura s\u00f3lida, desempenho e qualidade, do prot\u00f3tipo \u00e0 entrega.",
+            j21.b(LocalizedStrings.localized("Projeto e desenvolvo aplicativos Android, nativos em Kotlin e multiplataforma em Flutter, e softwares para desktop em C++, C# e Python. Arquitetura s\u00f3lida, desempenho e qualidade, do prot\u00f3tipo \u00e0 entrega.",
                     "I design and build Android apps, native in Kotlin and cross-platform in Flutter, and desktop software in C++, C# and Python. Solid architecture, performance and quality, from prototype to delivery.",
                     "Dise\u00f1o y desarrollo aplicaciones Android, nativas en Kotlin y multiplataforma en Flutter, y software de escritorio en C++, C# y Python. Arquitectura s\u00f3lida, rendimiento y calidad, del prototipo a la entrega."),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vs.w(composer).j, composer, 0, 131070);
-            String bio = ks.localized("Engenheiro de Software, policial militar, casado e pai. Fundei a Bluefin Labs para construir produtos digitais que resolvem problemas reais do dia a dia.",
+            String bio = LocalizedStrings.localized("Engenheiro de Software, policial militar, casado e pai. Fundei a Bluefin Labs para construir produtos digitais que resolvem problemas reais do dia a dia.",
                     "Software engineer, military police officer, husband and father. I founded Bluefin Labs to build digital products that solve real everyday problems.",
                     "Ingeniero de software, polic\u00eda militar, casado y padre. Fund\u00e9 Bluefin Labs para crear productos digitales que resuelven problemas reales del d\u00eda a d\u00eda.");
             y21 bioStyle = vs.w(composer).k;
@@ -327,7 +327,7 @@ public abstract class AboutScreenKt {
             // so only icon and description are checked inside it. The literal tag lists and colors
             // here must stay constant for that to hold.
             techCard(phoneIcon, "Android",
-                    ks.localized("Apps nativos e multiplataforma, offline-first.",
+                    LocalizedStrings.localized("Apps nativos e multiplataforma, offline-first.",
                     "Native and cross-platform apps, offline-first.", "Apps nativas y multiplataforma, offline-first."),
                     ff.w(new String[]{"Kotlin", "Jetpack Compose", "Flutter", "Dart", "Room"}), p30.h(4290221311L),
                     composer, 27696);
@@ -370,7 +370,7 @@ public abstract class AboutScreenKt {
             // The second card is passed the same 27696 flags as the first, so the same rule
             // applies: only the icon and description are checked inside techCard.
             techCard(computerIcon, "Desktop",
-                    ks.localized("Software para Windows, do utilit\u00e1rio ao runtime nativo.",
+                    LocalizedStrings.localized("Software para Windows, do utilit\u00e1rio ao runtime nativo.",
                     "Windows software, from utilities to native runtimes.",
                     "Software para Windows, de utilidades a runtimes nativos."),
                     ff.w(new String[]{"C++", "C#", "Python", "Kotlin", "Compose Multiplatform", "CMake"}),
@@ -381,7 +381,7 @@ public abstract class AboutScreenKt {
             j21.b("Links", ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     linksStyle, composer, 54, 131068);
             e00 websiteIcon = ks.u();
-            String websiteTitle = ks.localized("Site e portf\u00f3lio", "Website and portfolio", "Sitio y portafolio");
+            String websiteTitle = LocalizedStrings.localized("Site e portf\u00f3lio", "Website and portfolio", "Sitio y portafolio");
             // websiteClick depends only on uriHandler. Each LinkCallback carries its own tag: 0
             // here, 1 for the GitHub row, 2 for the row drawn with workIcon and 3 for the row
             // under the about heading.
@@ -395,7 +395,7 @@ public abstract class AboutScreenKt {
             // title is still checked because the 0x30 bits are clear.
             linkRow(websiteIcon, websiteTitle, "lucaspereira.example", (zv) websiteClick, composer, 384);
             e00 repositoryIcon = g4.m();
-            String repositoryTitle = ks.localized("Reposit\u00f3rio do Nephalem", "Nephalem repository",
+            String repositoryTitle = LocalizedStrings.localized("Reposit\u00f3rio do Nephalem", "Nephalem repository",
                     "Repositorio de Nephalem");
             // The label is computed by qz0.h0 from the repository address and the scheme prefix
             // string. Because it is computed, this row passes changed 0, so linkRow checks both
@@ -461,7 +461,7 @@ public abstract class AboutScreenKt {
                 composer.g0(linkedInClick);
             }
             linkRow(workIcon, "LinkedIn", "Lucas Pereira", (zv) linkedInClick, composer, 432);
-            String aboutTitle = ks.localized("Sobre o Nephalem", "About Nephalem", "Acerca de Nephalem");
+            String aboutTitle = LocalizedStrings.localized("Sobre o Nephalem", "About Nephalem", "Acerca de Nephalem");
             y21 aboutStyle = vs.w(composer).h;
             j21.b(aboutTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     aboutStyle, composer, 48, 131068);
@@ -469,7 +469,7 @@ public abstract class AboutScreenKt {
             // section below uses the same call shape with g4.i.
             qb1.i(xv0.b(base, 1.0F), false, g4.h, composer, 390, 2);
             e00 originalIcon = g4.m();
-            String originalTitle = ks.localized("DevilutionX (projeto original)", "DevilutionX (original project)",
+            String originalTitle = LocalizedStrings.localized("DevilutionX (projeto original)", "DevilutionX (original project)",
                     "DevilutionX (proyecto original)");
             boolean originalInvalid = composer.h(uriHandler);
             Object originalClick = composer.L();
@@ -478,12 +478,12 @@ public abstract class AboutScreenKt {
                 composer.g0(originalClick);
             }
             linkRow(originalIcon, originalTitle, "github.com/zalteza/DevilutionX", (zv) originalClick, composer, 384);
-            String licensesTitle = ks.localized("Licen\u00e7as", "Licenses", "Licencias");
+            String licensesTitle = LocalizedStrings.localized("Licen\u00e7as", "Licenses", "Licencias");
             y21 licensesStyle = vs.w(composer).h;
             j21.b(licensesTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     licensesStyle, composer, 48, 131068);
             qb1.i(xv0.b(base, 1.0F), false, g4.i, composer, 390, 2);
-            ks.b(composer, xv0.c(base, 8.0F));
+            LocalizedStrings.spacer(composer, xv0.c(base, 8.0F));
             eb0 footerWidth = xv0.b(base, 1.0F);
             // The footer is a row holding the logo and a two-line text column, with an xv0.h 10.0F
             // spacer between them.
@@ -519,7 +519,7 @@ public abstract class AboutScreenKt {
                 composer.X(-892267607);
             }
             composer.p(false);
-            ks.b(composer, xv0.h(base, 10.0F));
+            LocalizedStrings.spacer(composer, xv0.h(base, 10.0F));
             zf footerTextPolicy = xf.a(top, start, composer, 0);
             int footerTextKeyHash = Long.hashCode(composer.T);
             ok0 footerTextLocals = composer.l();
@@ -543,7 +543,7 @@ public abstract class AboutScreenKt {
                     null, 0L, 0, false, 0, 0, stackStyle, composer, 6, 131066);
             composer.p(true);
             composer.p(true);
-            String madeIn = ks.localized("Feito no Brasil por Lucas Pereira", "Made in Brazil by Lucas Pereira",
+            String madeIn = LocalizedStrings.localized("Feito no Brasil por Lucas Pereira", "Made in Brazil by Lucas Pereira",
                     "Hecho en Brasil por Lucas Pereira");
             y21 madeInStyle = vs.w(composer).o;
             long madeInColor = vs.q(composer).A;
@@ -568,7 +568,7 @@ public abstract class AboutScreenKt {
         // changed, viewModel and resultModifier. updateStatus does the same with tag 0.
         qn0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda((byte) 1, changed, viewModel, resultModifier);
+            scope.d = new ActionLambda((byte) 1, changed, viewModel, resultModifier);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class AboutScreenKt {
             // The icon's own flag bits (dirty & 0xe) are passed on, with 0x1b0 added for the fixed
             // arguments.
             a00.a(icon, null, xv0.f(base, 28.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
-            ks.b(composer, xv0.h(base, 14.0F));
+            LocalizedStrings.spacer(composer, xv0.h(base, 14.0F));
             zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ok0 columnLocals = composer.l();
@@ -710,6 +710,11 @@ public abstract class AboutScreenKt {
      * Wraps a clickable row in a full-width qb1.i card. The row content itself is ContentLambda2,
      * which holds onClick, icon, title and subtitle.
      */
+    /** infoColumn as the licence card calls it. */
+    public static final void labeledText(String title, String subtitle, Composer composer, int changed) {
+        infoColumn(title, subtitle, (hx) composer, changed);
+    }
+
     public static final void linkRow(e00 icon, String title, String subtitle, zv onClick, hx composer, int changed) {
         composer.Y(250413105);
         // Icon and onClick are always checked, with onClick going into the 0x1C00 slot as 2048 or
@@ -726,7 +731,7 @@ public abstract class AboutScreenKt {
         // 1170 and the card is skipped.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             qb1.i(xv0.b(bb0.a, 1.0F), false,
-                    g4.x(1664399744, new ContentLambda2(onClick, icon, title, subtitle), composer), composer, 390, 2);
+                    g4.x(1664399744, new SetupScreenContent(onClick, icon, title, subtitle), composer), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -870,11 +875,11 @@ public abstract class AboutScreenKt {
             if (idle) {
                 composer.X(366657927);
                 e00 infoIcon = vs.v();
-                String versionLabel = ks.localized("Vers\u00e3o", "Version", "Versi\u00f3n");
+                String versionLabel = LocalizedStrings.localized("Vers\u00e3o", "Version", "Versi\u00f3n");
                 // The concat gives, for example, "Version 1.3.0" when the label resolves to
                 // Version. iconRow gets changed 0, so all three of its arguments are checked.
                 iconRow(infoIcon, versionLabel.concat(" 1.3.0"),
-                        ks.localized("Atualiza\u00e7\u00f5es pelo GitHub Releases", "Updates via GitHub Releases",
+                        LocalizedStrings.localized("Atualiza\u00e7\u00f5es pelo GitHub Releases", "Updates via GitHub Releases",
                         "Actualizaciones por GitHub Releases"), composer, 0);
                 // checkClick is UpdateCallback with tag 0. Tags 1, 2 and 3 belong to the
                 // up-to-date, downloading and install-permission branches.
@@ -903,8 +908,8 @@ public abstract class AboutScreenKt {
                 b3.m(rowKeyHash, composer, setKeyHash, composer);
                 sq.I(setModifier, composer, rowModifier);
                 bn0.a(xv0.f(base, 22.0F), 0L, 2.5F, 0L, 0, 0.0F, composer, 390);
-                ks.b(composer, xv0.h(base, 14.0F));
-                j21.b(ks.localized("Consultando o GitHub\u2026", "Checking GitHub\u2026", "Consultando GitHub\u2026"),
+                LocalizedStrings.spacer(composer, xv0.h(base, 14.0F));
+                j21.b(LocalizedStrings.localized("Consultando o GitHub\u2026", "Checking GitHub\u2026", "Consultando GitHub\u2026"),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 composer.p(true);
                 composer.p(false);
@@ -937,10 +942,10 @@ public abstract class AboutScreenKt {
                     checkIcon = builder.b();
                     xk.N = checkIcon;
                 }
-                String upToDateTitle = ks.localized("Voc\u00ea est\u00e1 na vers\u00e3o mais recente",
+                String upToDateTitle = LocalizedStrings.localized("Voc\u00ea est\u00e1 na vers\u00e3o mais recente",
                         "You are on the latest version", "Tienes la versi\u00f3n m\u00e1s reciente");
-                String installedLabel = ks.localized("Instalada", "Installed", "Instalada");
-                String latestLabel = ks.localized("\u00daltima", "Latest", "\u00daltima");
+                String installedLabel = LocalizedStrings.localized("Instalada", "Installed", "Instalada");
+                String latestLabel = LocalizedStrings.localized("\u00daltima", "Latest", "\u00daltima");
                 // latest is read from the UpdateStatusUpToDate. With latest "1.3.0" and English
                 // labels, the subtitle is "Installed: 1.3.0 · Latest: 1.3.0".
                 String latestVersion = ((UpdateStatusUpToDate) status).latest;
@@ -1039,12 +1044,12 @@ public abstract class AboutScreenKt {
                     newReleaseIcon = builder.b();
                     sq.d = newReleaseIcon;
                 }
-                String newVersionLabel = ks.localized("Nova vers\u00e3o", "New version", "Nueva versi\u00f3n");
+                String newVersionLabel = LocalizedStrings.localized("Nova vers\u00e3o", "New version", "Nueva versi\u00f3n");
                 ReleaseVersion version = release.version;
                 // The version goes through StringBuilder.append(Object), so the title is the
                 // label, a space, and the ReleaseVersion's toString().
                 String newVersionTitle = new StringBuilder(newVersionLabel).append(" ").append(version).toString();
-                String installedLabel = ks.localized("Instalada", "Installed", "Instalada");
+                String installedLabel = LocalizedStrings.localized("Instalada", "Installed", "Instalada");
                 iconRow(newReleaseIcon, newVersionTitle,
                         new StringBuilder(installedLabel).append(": 1.3.0").append(sizeSuffix).toString(), composer, 0);
                 // The notes block is drawn only when qz0.f0(notes) is false. Either way the branch
@@ -1076,7 +1081,7 @@ public abstract class AboutScreenKt {
                     // The captured header group must equal this string exactly, so the three names
                     // here have to match the alternatives in languageHeader character for
                     // character.
-                    String language = ks.localized("Portugu\u00eas", "English", "Espa\u00f1ol");
+                    String language = LocalizedStrings.localized("Portugu\u00eas", "English", "Espa\u00f1ol");
                     int blockCount = blocks.size();
                     int blockIndex = 0;
                     Object match;
@@ -1205,7 +1210,7 @@ public abstract class AboutScreenKt {
             } else if (status instanceof UpdateStatusDownloading) {
                 composer.X(369613436);
                 e00 downloadIcon = qb1.y();
-                String downloadingLabel = ks.localized("Baixando", "Downloading", "Descargando");
+                String downloadingLabel = LocalizedStrings.localized("Baixando", "Downloading", "Descargando");
                 UpdateStatusDownloading downloading = (UpdateStatusDownloading) status;
                 // Progress is a fraction scaled by 100 and cut to an int, so 0.425 shows "42%". A
                 // null progress shows the starting text, passes 0.0F, and sets the third qb1.k
@@ -1215,7 +1220,7 @@ public abstract class AboutScreenKt {
                 iconRow(downloadIcon,
                         new StringBuilder(downloadingLabel).append(" ").append(version).append("\u2026").toString(),
                         progress != null ? (int) (progress.floatValue() * 100.0F) + "%"
-                        : ks.localized("Iniciando\u2026", "Starting\u2026", "Iniciando\u2026"), composer, 0);
+                        : LocalizedStrings.localized("Iniciando\u2026", "Starting\u2026", "Iniciando\u2026"), composer, 0);
                 qb1.k(progress != null ? progress.floatValue() : 0.0F, null, progress == null, 0.0F, composer, 0);
                 // The button stored as cancelClick is UpdateCallback tag 2; it is rebuilt under
                 // the same updater rule as the other UpdateCallbacks.
@@ -1247,21 +1252,21 @@ public abstract class AboutScreenKt {
                     desktopInstaller = true;
                 }
                 e00 readyIcon = desktopInstaller ? ds.z() : ks.t();
-                String readyLabel = ks.localized("Pronto para instalar", "Ready to install", "Listo para instalar");
+                String readyLabel = LocalizedStrings.localized("Pronto para instalar", "Ready to install", "Listo para instalar");
                 ReleaseVersion version = ready.release.version;
                 iconRow(readyIcon, new StringBuilder(readyLabel).append(" ").append(version).toString(),
                         desktopInstaller
-                        ? ks.localized("O launcher fecha e o instalador assume",
+                        ? LocalizedStrings.localized("O launcher fecha e o instalador assume",
                         "The launcher closes and the installer takes over",
                         "El launcher se cierra y el instalador contin\u00faa")
-                        : ks.localized("APK verificado (assinatura e integridade)",
+                        : LocalizedStrings.localized("APK verificado (assinatura e integridade)",
                         "APK verified (signature and integrity)", "APK verificado (firma e integridad)"), composer, 0);
                 // The install buttons depend on Android's
                 // PackageManager.canRequestPackageInstalls(). Casting platform.activity to
                 // MainActivity means the activity must be that class, or the cast throws.
                 if (!((MainActivity) platform.activity).getPackageManager().canRequestPackageInstalls()) {
                     composer.X(371039033);
-                    j21.b(ks.localized("Permita que o Nephalem instale apps para concluir a atualiza\u00e7\u00e3o.",
+                    j21.b(LocalizedStrings.localized("Permita que o Nephalem instale apps para concluir a atualiza\u00e7\u00e3o.",
                             "Allow Nephalem to install apps to finish the update.",
                             "Permite que Nephalem instale apps para completar la actualizaci\u00f3n."), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.j(n51.a)).l, composer, 0, 131070);
@@ -1363,7 +1368,7 @@ public abstract class AboutScreenKt {
                     errorIcon = builder.b();
                     ds.a = errorIcon;
                 }
-                String errorTitle = ks.localized("N\u00e3o foi poss\u00edvel atualizar", "Could not update",
+                String errorTitle = LocalizedStrings.localized("N\u00e3o foi poss\u00edvel atualizar", "Could not update",
                         "No se pudo actualizar");
                 UpdateStatusError error = (UpdateStatusError) status;
                 // The error branch shows error.message as the subtitle under the localized title,
@@ -1393,7 +1398,7 @@ public abstract class AboutScreenKt {
         // class with tag 1.
         qn0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda((byte) 0, changed, updater, resultModifier);
+            scope.d = new ActionLambda((byte) 0, changed, updater, resultModifier);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ActionLambda implements Function2 {
       Object scope = this.scope;
       switch(tag) {
          case 0:
-            SectionModel sectionModel = (SectionModel)scope;
+            UpdateViewModel sectionModel = (UpdateViewModel)scope;
             Modifier sectionModifier = (Modifier)payload;
             Composer sectionComposer = (Composer)first;
             ((Integer)second).intValue();

@@ -6,4 +6,7 @@ public final class AppColors {
     public final long primary = Palette.accent;
     public final long secondaryText = Palette.secondaryText;
     public final long mutedIcon = Palette.muted;
+    public final long primaryColor = primary;
+    public final long secondaryTextColor = secondaryText;
+    public final long dividerColor = Palette.divider;
 }

@@ -5,4 +5,6 @@ public final class AppTypography {
     public static final AppTypography DEFAULT = new AppTypography();
     public final TextAppearance title = new TextAppearance(16, true, Palette.text);
     public final TextAppearance body = new TextAppearance(14, false, Palette.text);
+    public final TextAppearance titleStyle = title;
+    public final TextAppearance bodyStyle = body;
 }

@@ -185,7 +185,7 @@ public final class ContentLambda implements Function3 {
                     // the flags 432 and 0 are passed through as they are.
                     IconViews.icon(touchApp, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F), tint, composer, 432, 0);
                     // A 16-wide spacer separates the icon from the text column in the row.
-                    UiHelpers.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 16.0F));
+                    LocalizedStrings.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 16.0F));
                     // The column is a second node nested inside the open row. It is built like the
                     // row but with the shared column arrangement, flag 0 and no padding modifier.
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, LayoutConstants.columnHorizontalAlignment, composer, 0);
@@ -207,12 +207,12 @@ public final class ContentLambda implements Function3 {
                     NodeUpdates.set(setModifier, composer, columnModifier);
                     // localized is called with Portuguese, English and Spanish variants in that
                     // order, and every call in this file follows that order.
-                    String title = UiHelpers.localized("Como abrir", "How to open", "C\u00f3mo abrirlo");
+                    String title = LocalizedStrings.localized("Como abrir", "How to open", "C\u00f3mo abrirlo");
                     CompositionLocal tokensLocal = AboutLocalsKt.LocalAboutTokens;
                     // The title takes its headline style from the tokens read out of
                     // LocalAboutTokens, and its color arguments stay 0L.
                     CoreText_androidKt.CoreText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutTokens) composer.consume(tokensLocal)).headline, composer, 0, 131070);
-                    String description = UiHelpers.localized("Toque no bot\u00e3o NEPHALEM no topo central da tela. Toque longo em um item gera a vers\u00e3o m\u00e1gica; arraste a lista para rolar. O bot\u00e3o ITENS, ao lado, mostra os nomes dos itens no ch\u00e3o (como o Alt no PC).",
+                    String description = LocalizedStrings.localized("Toque no bot\u00e3o NEPHALEM no topo central da tela. Toque longo em um item gera a vers\u00e3o m\u00e1gica; arraste a lista para rolar. O bot\u00e3o ITENS, ao lado, mostra os nomes dos itens no ch\u00e3o (como o Alt no PC).",
                             "Tap the NEPHALEM button at the top center of the screen. Long-press an item for the magic version; drag the list to scroll. The ITEMS button next to it shows item names on the ground (like Alt on PC).",
                             "Toca el bot\u00f3n NEPHALEM arriba en el centro de la pantalla. Mant\u00e9n pulsado un objeto para la versi\u00f3n m\u00e1gica; arrastra la lista para desplazarte. El bot\u00f3n OBJETOS, al lado, muestra los nombres de los objetos en el suelo (como Alt en PC).");
                     // The tokens are consumed a second time to get the body style rather than kept
@@ -236,7 +236,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Instalar", "Install", "Instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Instalar", "Install", "Instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function3 {
                 int intValue3 = (Integer) p2;
                 // The same single-caption form as case 4, with a retry caption.
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Tentar de novo", "Try again", "Reintentar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Tentar de novo", "Try again", "Reintentar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -278,13 +278,13 @@ public final class ContentLambda implements Function3 {
                     NodeUpdates.set(LayoutConstants.setCompositeKeyHash, composer4, keyHashValue4);
                     NodeUpdates.finishKeyHash(composer4);
                     NodeUpdates.set(LayoutConstants.setModifier, composer4, materialized4);
-                    String intro = UiHelpers.localized("O Nephalem \u00e9 uma edi\u00e7\u00e3o do DevilutionX, a reconstru\u00e7\u00e3o aberta do motor de Diablo (1996), com launcher pr\u00f3prio, painel de trapa\u00e7as, filtros gr\u00e1ficos na GPU (AMD FSR 1.0) e atualiza\u00e7\u00e3o autom\u00e1tica.",
+                    String intro = LocalizedStrings.localized("O Nephalem \u00e9 uma edi\u00e7\u00e3o do DevilutionX, a reconstru\u00e7\u00e3o aberta do motor de Diablo (1996), com launcher pr\u00f3prio, painel de trapa\u00e7as, filtros gr\u00e1ficos na GPU (AMD FSR 1.0) e atualiza\u00e7\u00e3o autom\u00e1tica.",
                             "Nephalem is an edition of DevilutionX, the open rebuild of the Diablo (1996) engine, with its own launcher, cheat panel, GPU graphics filters (AMD FSR 1.0) and automatic updates.",
                             "Nephalem es una edici\u00f3n de DevilutionX, la reconstrucci\u00f3n abierta del motor de Diablo (1996), con launcher propio, panel de trucos, filtros gr\u00e1ficos en la GPU (AMD FSR 1.0) y actualizaci\u00f3n autom\u00e1tica.");
                     CompositionLocal tokensLocal4 = AboutLocalsKt.LocalAboutTokens;
                     // The intro uses the body style with default color.
                     CoreText_androidKt.CoreText(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutTokens) composer4.consume(tokensLocal4)).body, composer4, 0, 131070);
-                    String dataNote = UiHelpers.localized("Os dados do jogo n\u00e3o acompanham o app: use o DIABDAT.MPQ do seu Diablo original (CD ou GOG).",
+                    String dataNote = LocalizedStrings.localized("Os dados do jogo n\u00e3o acompanham o app: use o DIABDAT.MPQ do seu Diablo original (CD ou GOG).",
                             "Game data is not included: use DIABDAT.MPQ from your original Diablo (CD or GOG).",
                             "Los datos del juego no vienen con la app: usa el DIABDAT.MPQ de tu Diablo original (CD o GOG).");
                     TextStyle smallStyle4 = ((AboutTokens) composer4.consume(tokensLocal4)).bodySmall;
@@ -321,7 +321,7 @@ public final class ContentLambda implements Function3 {
                     NodeUpdates.set(LayoutConstants.setModifier, composer5, materialized5);
                     // Each labeledText call adds one name and detail pair. The first detail joins
                     // a fixed license prefix to a localized phrase through concat.
-                    AboutScreenKt.labeledText("DevilutionX", "Sustainable Use License 1.0 \u00b7 ".concat(UiHelpers.localized("uso e distribui\u00e7\u00e3o gratuitos e n\u00e3o comerciais",
+                    AboutScreenKt.labeledText("DevilutionX", "Sustainable Use License 1.0 \u00b7 ".concat(LocalizedStrings.localized("uso e distribui\u00e7\u00e3o gratuitos e n\u00e3o comerciais",
                             "free, non-commercial use and distribution",
                             "uso y distribuci\u00f3n gratuitos y no comerciales")), composer5, 6);
                     // The trailing ints (6, 54, 54, 0 across the four calls) are passed through
@@ -330,8 +330,8 @@ public final class ContentLambda implements Function3 {
                     AboutScreenKt.labeledText("SDL2, Kotlin, Jetpack Compose, Compose Multiplatform", "zlib / Apache License 2.0", composer5, 54);
                     // Both the name and the detail of the last pair are localized, while the
                     // earlier names are fixed strings.
-                    AboutScreenKt.labeledText(UiHelpers.localized("Diablo e Hellfire", "Diablo and Hellfire", "Diablo y Hellfire"),
-                            UiHelpers.localized("Marcas e conte\u00fado da Blizzard Entertainment. Projeto de f\u00e3s sem v\u00ednculo com a Blizzard; nenhum dado do jogo \u00e9 distribu\u00eddo.",
+                    AboutScreenKt.labeledText(LocalizedStrings.localized("Diablo e Hellfire", "Diablo and Hellfire", "Diablo y Hellfire"),
+                            LocalizedStrings.localized("Marcas e conte\u00fado da Blizzard Entertainment. Projeto de f\u00e3s sem v\u00ednculo com a Blizzard; nenhum dado do jogo \u00e9 distribu\u00eddo.",
                             "Trademarks and content of Blizzard Entertainment. Fan project not affiliated with Blizzard; no game data is distributed.",
                             "Marcas y contenido de Blizzard Entertainment. Proyecto de fans sin v\u00ednculo con Blizzard; no se distribuye ning\u00fan dato del juego."),
                             composer5, 0);
@@ -346,7 +346,7 @@ public final class ContentLambda implements Function3 {
                 int intValue6 = (Integer) p2;
                 if (composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     // A single caption for starting an update check.
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Verificar atualiza\u00e7\u00e3o", "Check for updates", "Buscar actualizaci\u00f3n"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Verificar atualiza\u00e7\u00e3o", "Check for updates", "Buscar actualizaci\u00f3n"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ContentLambda implements Function3 {
                 int intValue7 = (Integer) p2;
                 if (composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     // A single caption for repeating the check.
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Verificar de novo", "Check again", "Buscar de nuevo"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Verificar de novo", "Check again", "Buscar de nuevo"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
@@ -370,8 +370,8 @@ public final class ContentLambda implements Function3 {
                     // caller's content with no node of its own.
                     IconViews.icon(IconSource.getFolderOpen(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composer8, 432, 8);
                     // An 8-wide spacer sits between the icon and the caption.
-                    UiHelpers.spacer(composer8, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Baixar e instalar", "Download and install", "Descargar e instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
+                    LocalizedStrings.spacer(composer8, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Baixar e instalar", "Download and install", "Descargar e instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ContentLambda implements Function3 {
                 int intValue9 = (Integer) p2;
                 if (composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     // A single caption that names an external project page.
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Ver no GitHub", "View on GitHub", "Ver en GitHub"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Ver no GitHub", "View on GitHub", "Ver en GitHub"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ContentLambda implements Function3 {
                 int intValue10 = (Integer) p2;
                 if (composer10.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     // A single cancel caption.
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Cancelar", "Cancel", "Cancelar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Cancelar", "Cancel", "Cancelar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ContentLambda implements Function3 {
                 int intValue11 = (Integer) p2;
                 if (composer11.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     // A single allow caption.
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Permitir", "Allow", "Permitir"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Permitir", "Allow", "Permitir"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
@@ -478,8 +478,8 @@ public final class ContentLambda implements Function3 {
                     // ThemeColors.warningTint, with flags 48 and 4.
                     IconViews.icon(warning, null, null, ThemeColors.warningTint, composer12, 48, 4);
                     // A 14-wide spacer separates the icon from the note.
-                    UiHelpers.spacer(composer12, SizeModifiers.width(ModifierCompanion.INSTANCE, 14.0F));
-                    String cheatsNote = UiHelpers.localized("As trapa\u00e7as ficam desativadas no multijogador para n\u00e3o dessincronizar a partida dos outros jogadores. Personagens alterados continuam salvos normalmente.",
+                    LocalizedStrings.spacer(composer12, SizeModifiers.width(ModifierCompanion.INSTANCE, 14.0F));
+                    String cheatsNote = LocalizedStrings.localized("As trapa\u00e7as ficam desativadas no multijogador para n\u00e3o dessincronizar a partida dos outros jogadores. Personagens alterados continuam salvos normalmente.",
                             "Cheats are disabled in multiplayer so other players' games do not go out of sync. Modified characters are saved as usual.",
                             "Los trucos se desactivan en multijugador para no desincronizar la partida de los dem\u00e1s jugadores. Los personajes modificados se guardan con normalidad.");
                     TextStyle smallStyle12 = ((AboutTokens) composer12.consume(AboutLocalsKt.LocalAboutTokens)).bodySmall;
@@ -515,12 +515,12 @@ public final class ContentLambda implements Function3 {
                     NodeUpdates.set(LayoutConstants.setCompositeKeyHash, composer13, keyHashValue13);
                     NodeUpdates.finishKeyHash(composer13);
                     NodeUpdates.set(LayoutConstants.setModifier, composer13, materialized13);
-                    String packsTitle = UiHelpers.localized("Pacotes de texturas", "Texture packs", "Paquetes de texturas");
+                    String packsTitle = LocalizedStrings.localized("Pacotes de texturas", "Texture packs", "Paquetes de texturas");
                     CompositionLocal tokensLocal13 = AboutLocalsKt.LocalAboutTokens;
                     // The section title uses the title token, a style distinct from case 3's
                     // headline.
                     CoreText_androidKt.CoreText(packsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutTokens) composer13.consume(tokensLocal13)).title, composer13, 0, 131070);
-                    String packsNote = UiHelpers.localized("N\u00e3o h\u00e1 um pacote HD pronto e livre para download: os projetos de arte HD (ex.: diablo1-4k, diablo-hd-bundle) geram as texturas por IA a partir da sua pr\u00f3pria c\u00f3pia do jogo e usam forks com carregador pr\u00f3prio. O Nephalem melhora a imagem com FSR e filtros na GPU; mods .mpq compat\u00edveis com o DevilutionX (sons, fontes, interface) v\u00e3o na pasta \"mods\" dos dados do jogo.",
+                    String packsNote = LocalizedStrings.localized("N\u00e3o h\u00e1 um pacote HD pronto e livre para download: os projetos de arte HD (ex.: diablo1-4k, diablo-hd-bundle) geram as texturas por IA a partir da sua pr\u00f3pria c\u00f3pia do jogo e usam forks com carregador pr\u00f3prio. O Nephalem melhora a imagem com FSR e filtros na GPU; mods .mpq compat\u00edveis com o DevilutionX (sons, fontes, interface) v\u00e3o na pasta \"mods\" dos dados do jogo.",
                             "There is no ready, free HD pack to download: HD art projects (e.g. diablo1-4k, diablo-hd-bundle) AI-generate textures from your own copy of the game and use forks with their own loader. Nephalem improves the image with FSR and GPU filters; .mpq mods compatible with DevilutionX (sounds, fonts, interface) go in the \"mods\" folder of the game data.",
                             "No hay un paquete HD listo y libre para descargar: los proyectos de arte HD (p. ej. diablo1-4k, diablo-hd-bundle) generan las texturas con IA a partir de tu propia copia del juego y usan forks con cargador propio. Nephalem mejora la imagen con FSR y filtros en la GPU; los mods .mpq compatibles con DevilutionX (sonidos, fuentes, interfaz) van en la carpeta \"mods\" de los datos del juego.");
                     TextStyle smallStyle13 = ((AboutTokens) composer13.consume(tokensLocal13)).bodySmall;
@@ -537,7 +537,7 @@ public final class ContentLambda implements Function3 {
                 int intValue14 = (Integer) p2;
                 if (composer14.O(intValue14 & 1, (intValue14 & 0x11) != 16)) {
                     // A single update caption.
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Atualizar", "Update", "Actualizar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 262142);
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Atualizar", "Update", "Actualizar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
@@ -547,7 +547,7 @@ public final class ContentLambda implements Function3 {
                 int intValue15 = (Integer) p2;
                 if (composer15.O(intValue15 & 1, (intValue15 & 0x11) != 16)) {
                     // A single open-folder caption.
-                    CoreText_androidKt.CoreText(UiHelpers.localized("Abrir pasta", "Open folder", "Abrir carpeta"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 262142);
+                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Abrir pasta", "Open folder", "Abrir carpeta"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer15.skipToGroupEnd();

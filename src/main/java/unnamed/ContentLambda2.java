@@ -18,7 +18,7 @@ public final class ContentLambda2 implements Function3 {
      */
     public final byte tag;
     /**
-     * Its type depends on tag: a settings state for 0, update info for 1, and a Spannable for any
+     * Its type depends on tag: a settings state for 0, the available update for 1, and a Spannable for any
      * other tag; second is likewise a settings state, the view model or a span context.
      */
     public final Object first;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UpdateInfo updateInfo = (UpdateInfo) this.first;
+                UpdateStatusAvailable updateInfo = (UpdateStatusAvailable) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -101,7 +101,7 @@ public final class ContentLambda2 implements Function3 {
                     PrefsKt.update(PreferenceKeys.MODIFIER_KEY, composer2, materialized);
                     ProvidersKt.icon(ThemeProvider.defaultIcon(), null, null, ColorConstants.TEXT_COLOR, composer2, 48, 4);
                     LocalizedStrings.divider(composer2, ShapesKt.width(base, 12.0f));
-                    Version version = updateInfo.release.version;
+                    ReleaseVersion version = updateInfo.release.version;
                     // The version is embedded in all three message variants, and the text color is
                     // read from the composition local.
                     TextKt.text(LocalizedStrings.select("Nova vers\u00e3o " + version + " dispon\u00edvel", "New version " + version + " available", "Nueva versi\u00f3n " + version + " disponible"), new TextUnitSpec(1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorValue) composer2.consume(LocalColorKey.INSTANCE)).color, composer2, 0, 131068);

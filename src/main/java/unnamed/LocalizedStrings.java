@@ -26,6 +26,15 @@ public final class LocalizedStrings {
     }
 
     /** AndroidX's ViewTreeViewModelStoreOwner lookup, as the activity calls it. */
+    /** Compose's Spacer: an empty box of the modifier's size. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Boxes.box(modifier, composer, 0);
+    }
+
+    public static void divider(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static Object findViewModelStoreOwner(View view) {
         return ViewTreeLifecycle.findOwner(view, ViewTreeLifecycle.VIEW_MODEL_STORE_OWNER);
     }

@@ -48,7 +48,7 @@ public final class SetupScreenContent implements TriFunction {
      * Full-screen constructor. The backdrop painter may be null, and invoke then emits only an
      * empty replace group where the image would go.
      */
-    public SetupScreenContent(ImagePainter first, SetupModel second, MutableValue third, ImagePainter fourth) {
+    public SetupScreenContent(ImagePainter first, SettingsViewModel second, MutableValue third, ImagePainter fourth) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -83,7 +83,7 @@ public final class SetupScreenContent implements TriFunction {
                     NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
                     NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
                     ImagePainter backdropPainter = (ImagePainter) first;
-                    SetupModel model = (SetupModel) second;
+                    SettingsViewModel model = (SettingsViewModel) second;
                     MutableValue screen = (MutableValue) third;
                     ImagePainter headerPainter = (ImagePainter) fourth;
                     // The receiver scope carries the incoming constraints and the density used to
@@ -235,7 +235,7 @@ public final class SetupScreenContent implements TriFunction {
                                             composer),
                                     null,
                                     ComposeSupport.composableLambda(2006800124,
-                                            new NavigationItems(model, screen, (byte) 0), composer),
+                                            new SettingsLambda(model, screen, (byte) 0), composer),
                                     composer, 199734);
                             // Weight 1 gives the main content all the row width the rail leaves
                             // over.
@@ -276,7 +276,7 @@ public final class SetupScreenContent implements TriFunction {
                             // column. Its items reuse NavigationItems with variant 1.
                             BottomBar.bar(null, CommonUtil.color(3993699847L), 0L, null,
                                     ComposeSupport.composableLambda(-1417401578,
-                                            new NavigationItems(model, screen, (byte) 1), composer),
+                                            new SettingsLambda(model, screen, (byte) 1), composer),
                                     composer, 196656);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -345,7 +345,7 @@ public final class SetupScreenContent implements TriFunction {
                         // The leading icon is tinted with the primary colour read from the colours
                         // composition local.
                         IconViews.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
-                        UiHelpers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+                        LocalizedStrings.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         // Weight 1 gives the text column whatever row width is left between the
                         // two icons.
                         WeightModifier weight = new WeightModifier(1.0F);
@@ -441,7 +441,7 @@ public final class SetupScreenContent implements TriFunction {
                     ValueHolder dataState = (MutableValue) third;
                     MutableValue actionState = (MutableValue) first;
                     ValueHolder copyStatus = (MutableValue) fourth;
-                    SetupModel model = (SetupModel) second;
+                    SettingsViewModel model = (SettingsViewModel) second;
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     // Same mask test as variant 1: changed = 16 passes false, and any value with
@@ -545,7 +545,7 @@ public final class SetupScreenContent implements TriFunction {
                         }
                         // The header icon uses the fixed accent colour rather than a theme local.
                         IconViews.icon(storage, null, null, Palette.accent, composer, 48, 4);
-                        UiHelpers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                        LocalizedStrings.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F);
                         ColumnPolicy columnPolicy1 = ColumnPolicies.measurePolicy(ComposeSupport.arrangementTop,
                                 alignStart, composer, 0);
@@ -563,7 +563,7 @@ public final class SetupScreenContent implements TriFunction {
                         NodeHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
                         NodeOps.update(setModifier, composer, materialized2);
                         // localized takes Portuguese, English and Spanish text, in that order.
-                        String title = UiHelpers.localized("Dados do jogo", "Game data", "Datos del juego");
+                        String title = LocalizedStrings.localized("Dados do jogo", "Game data", "Datos del juego");
                         LocalKey typographyKey = TypographyLocals.typography;
                         Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 131070);
@@ -573,7 +573,7 @@ public final class SetupScreenContent implements TriFunction {
                         // 0 MB. With no file, a hint naming the required archive is shown.
                         String subtitle = dataFile != null
                                 ? dataFile.getName() + " \u00b7 " + dataFile.length() / 1048576L + " MB"
-                                : UiHelpers.localized("O Nephalem precisa do DIABDAT.MPQ do seu Diablo original (CD ou GOG).",
+                                : LocalizedStrings.localized("O Nephalem precisa do DIABDAT.MPQ do seu Diablo original (CD ou GOG).",
                                 "Nephalem needs DIABDAT.MPQ from your original Diablo (CD or GOG).",
                                 "Nephalem necesita el DIABDAT.MPQ de tu Diablo original (CD o GOG).");
                         TextAppearance body = ((AppTypography) composer.consume(typographyKey)).body;
@@ -597,7 +597,7 @@ public final class SetupScreenContent implements TriFunction {
                         }
                         // The labels are passed in localized's Portuguese, English, Spanish order,
                         // not the order they were assigned in.
-                        Widgets.statusBadge(UiHelpers.localized(portuguese, english, spanish),
+                        Widgets.statusBadge(LocalizedStrings.localized(portuguese, english, spanish),
                                 ((GameDataState) dataState.getValue()).isReady(), null, composer, 0);
                         // Closes the header row node.
                         composer.endGroup(true);
@@ -613,7 +613,7 @@ public final class SetupScreenContent implements TriFunction {
                         CopyStatus status = (CopyStatus) copyStatus.getValue();
                         if (status instanceof CopyInProgress) {
                             composer.startReplaceGroup(-1153682483);
-                            Texts.text(UiHelpers.localized("Copiando arquivos\u2026", "Copying files\u2026",
+                            Texts.text(LocalizedStrings.localized("Copiando arquivos\u2026", "Copying files\u2026",
                                     "Copiando archivos\u2026"),
                                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((AppTypography) composer.consume(typographyKey)).body, composer, 0, 131070);
@@ -700,7 +700,7 @@ public final class SetupScreenContent implements TriFunction {
      * Game-data constructor. Its parameters are assigned out of field order: data state to third,
      * action state to first, copy status to fourth, model to second.
      */
-    public SetupScreenContent(MutableValue third, MutableValue first, MutableValue fourth, SetupModel second) {
+    public SetupScreenContent(MutableValue third, MutableValue first, MutableValue fourth, SettingsViewModel second) {
         variant = 2;
         this.third = third;
         this.first = first;

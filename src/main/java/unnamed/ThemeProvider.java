@@ -1,5 +1,6 @@
 /*
- * fromDirectory scans the save folder for the game's data files, by name in any case.
+ * fromDirectory scans the save folder for the game's data files, by name in any case; the
+ * setup screen's colours, text styles and banner icon.
  */
 package unnamed;
 
@@ -7,6 +8,21 @@ import java.io.File;
 
 public final class ThemeProvider {
     private ThemeProvider() {}
+
+    /** The setup screen's colours in the composition. */
+    public static AppColors colors(Composer composer) {
+        return (AppColors) composer.consume(ColorLocals.colors);
+    }
+
+    /** The setup screen's text styles in the composition. */
+    public static AppTypography typography(Composer composer) {
+        return (AppTypography) composer.consume(TypographyLocals.typography);
+    }
+
+    /** The update banner's icon (Info). */
+    public static IconImage defaultIcon() {
+        return new IconImage("Rounded.Info", new java.util.ArrayList<>());
+    }
 
     public static GameDataState fromDirectory(File directory) {
         File data = null;

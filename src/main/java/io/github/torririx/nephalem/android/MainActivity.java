@@ -341,10 +341,8 @@ public final class MainActivity extends BaseComponentActivity {
         super.onResume();
         final SettingsViewModel vm = this.saveController;
         if (vm != null) {
-            // compareAndSet with null only stores a state when none is set, so the first resume
-            // with a controller fixes the value and later resumes keep it, although fromDirectory
-            // is still evaluated each time.
-            vm.saveState.compareAndSet(null, ThemeProvider.fromDirectory((File) ((MainActivity) vm.host.activity).saveDirectory.getValue()));
+            // The game-data state is scanned again on every resume, so files added meanwhile show.
+            vm.saveState.setValue(ThemeProvider.fromDirectory((File) ((MainActivity) vm.host.activity).saveDirectory.getValue()));
         }
     }
 }

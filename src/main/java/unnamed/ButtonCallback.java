@@ -1,0 +1,26 @@
+/* Composes a link row of the About screen again. */
+package unnamed;
+
+public final class ButtonCallback implements Function2 {
+    public final e00 icon;
+    public final String title;
+    public final String subtitle;
+    public final zv onClick;
+    public final int changed;
+    public final byte tag;
+
+    public ButtonCallback(e00 icon, String title, String subtitle, zv onClick, int changed, byte tag) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AboutScreenKt.linkRow(icon, title, subtitle, onClick, (hx) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/* The Install buttons of a downloaded update: hand the file to the installer. */
+package unnamed;
+
+public final class InstallCallback implements zv {
+    public final UpdateViewModel updater;
+    public final UpdateStatusDownloadComplete ready;
+    public final byte tag;
+
+    public InstallCallback(UpdateViewModel updater, UpdateStatusDownloadComplete ready, byte tag) {
+        this.updater = updater;
+        this.ready = ready;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        updater.install(ready.file);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/* The About screen's link rows: each opens the address its row shows. */
+package unnamed;
+
+public final class LinkCallback implements zv {
+    private static final String[] ADDRESSES = {
+        "https://lucaspereira.example",
+        "https://github.com/lpereira-dev",
+        "https://www.linkedin.com/search/results/people/?keywords=Lucas%20Pereira",
+        "https://github.com/zalteza/DevilutionX",
+    };
+    public final e6 uriHandler;
+    public final byte tag;
+
+    public LinkCallback(e6 uriHandler, byte tag) {
+        this.uriHandler = uriHandler;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        uriHandler.openUri(ADDRESSES[tag]);
+        return Unit.INSTANCE;
+    }
+}

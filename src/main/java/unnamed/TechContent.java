@@ -1,0 +1,42 @@
+/* A technology card's body: its icon in the accent and title, the description and the tags. */
+package unnamed;
+
+import android.view.Gravity;
+
+import java.util.List;
+
+public final class TechContent implements Function3 {
+    public final long accentColor;
+    public final e00 icon;
+    public final String title;
+    public final String description;
+    public final List tags;
+
+    public TechContent(long accentColor, e00 icon, String title, String description, List tags) {
+        this.accentColor = accentColor;
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.tags = tags;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        hx composer = (hx) composerObj;
+        l51 typography = vs.w(composer);
+        Containers.open(composer, new zf(8, Gravity.START), ff.z(bb0.a, 18));
+        Containers.open(composer, new mq0(10, Gravity.CENTER_VERTICAL), null);
+        a00.a(icon, null, xv0.f(bb0.a, 24), accentColor, composer, 0, 0);
+        j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0);
+        Containers.close(composer);
+        j21.b(description, null, vs.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0);
+        Containers.open(composer, new mq0(6, Gravity.CENTER_VERTICAL), null);
+        for (Object tag : tags) {
+            j21.b((String) tag, ff.C(bb0.a, 8, 4, 8, 4).then(Decorations.background(lf.b(0.18F, accentColor), 8)),
+                    accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0);
+        }
+        Containers.close(composer);
+        Containers.close(composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/* The update banner's click: opens the About screen, where the update card is. */
+package unnamed;
+
+public final class ValueLambda implements OnChangeCallback {
+    public final SettingsViewModel model;
+    public final byte tag;
+
+    public ValueLambda(SettingsViewModel model, byte tag) {
+        this.model = model;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        model.navigate(Screen.ABOUT);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/* The About screen's back button: returns to HOME. */
+package unnamed;
+
+public final class ViewModelCallback implements zv {
+    public final SettingsViewModel model;
+    public final byte tag;
+
+    public ViewModelCallback(SettingsViewModel model, byte tag) {
+        this.model = model;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        model.navigate(Screen.HOME);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Material 3's NavigationBarItem under the name the settings use: as the rail's item,
+ * sharing the bar's width with the others.
+ */
+package unnamed;
+
+public final class CheckboxKt {
+    private CheckboxKt() {
+    }
+
+    public static void checkbox(RowScope scope, boolean selected, Function0 onClick, ContentSlot icon, Modifier modifier,
+            boolean enabledFlag, ContentSlot label, boolean alwaysShowLabel, ButtonColors colors, Composer composer,
+            int changed) {
+        Modifier share = modifier == null ? Decorations.weight(1) : modifier.then(Decorations.weight(1));
+        NavigationItem.item(composer, selected, onClick, icon, label, share, colors.checkedBoxColor, colors.checkmarkColor,
+                colors.uncheckedBoxColor, colors.borderColor, colors.uncheckedBorderColor);
+    }
+}

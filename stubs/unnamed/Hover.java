@@ -1,0 +1,5 @@
+/* Stand-in for a Compose hover interaction. */
+package unnamed;
+
+public final class Hover {
+}

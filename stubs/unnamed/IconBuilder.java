@@ -1,0 +1,22 @@
+/* Stand-in for Compose's ImageVector.Builder: collects the paths of a named icon. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class IconBuilder {
+    public final String name;
+    public final List<Object> paths = new ArrayList<>();
+
+    public IconBuilder(String name, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static void addPath(IconBuilder builder, List<float[]> nodes, SolidFill fill) {
+        builder.paths.add(nodes);
+    }
+
+    public IconImage build() {
+        return new IconImage(name, paths);
+    }
+}

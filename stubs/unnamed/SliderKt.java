@@ -1,0 +1,14 @@
+/* Stand-in for Material 3's Slider: a seek bar over the range's steps that reports the new position. */
+package unnamed;
+
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            ClosedFloatRange range, int steps, SliderColors colors, Object interaction, Composer composer, int changed) {
+        Leaves.slider(composer, value - range.start, Math.round(range.endInclusive - range.start), enabled,
+                position -> onValueChange.invoke(range.start + (Float) position),
+                modifier == null ? SizeModifiers.fillMaxWidth : modifier);
+    }
+}

@@ -1,0 +1,38 @@
+/* Stand-in: Compose's composableLambda and the About screen's lambda singletons under their minified name. */
+package unnamed;
+
+import android.view.Gravity;
+
+public final class g4 {
+    /** Arrangement.Start and Top: no spacing; d is Arrangement.Center. */
+    public static final f9 b = new f9();
+    public static final f9 c = new f9();
+    public static final f9 d = new f9();
+    /** The back button's content: an arrow icon. */
+    public static final Function2 g = (composer, changed) -> {
+        Leaves.icon((Composer) composer, null, 0L);
+        return Unit.INSTANCE;
+    };
+    public static final ContentLambda h = new ContentLambda((byte) 6);
+    public static final ContentLambda i = new ContentLambda((byte) 7);
+    public static final ContentLambda j = new ContentLambda((byte) 8);
+    public static final ContentLambda k = new ContentLambda((byte) 9);
+    public static final ContentLambda l = new ContentLambda((byte) 10);
+    public static final ContentLambda m = new ContentLambda((byte) 11);
+    public static final ContentLambda n = new ContentLambda((byte) 12);
+    public static final ContentLambda o = new ContentLambda((byte) 13);
+    public static final ContentLambda p = new ContentLambda((byte) 4);
+    public static final ContentLambda q = new ContentLambda((byte) 5);
+
+    private g4() {
+    }
+
+    /** The code (GitHub) icon. */
+    public static e00 m() {
+        return new e00("Rounded.Code", new java.util.ArrayList<>());
+    }
+
+    public static ContentSlot x(int key, Object lambda, hx composer) {
+        return new ContentSlot(key, true, lambda);
+    }
+}

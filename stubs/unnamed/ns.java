@@ -1,0 +1,18 @@
+/* Stand-in: Material 3's IconButton and an icon cache under their minified name. */
+package unnamed;
+
+public final class ns {
+    public static e00 c;
+
+    private ns() {
+    }
+
+    public static void c(zv onClick, Modifier modifier, boolean enabledFlag, Object colors, Object interaction,
+            Object content, hx composer, int changed, int defaults) {
+        Containers.open(composer, new ViewLayoutPolicy(ViewLayoutPolicy.BOX, 0, android.view.Gravity.CENTER),
+                ModifierElement.chain(modifier, ModifierElement.chain(Decorations.padding(8, 8, 8, 8),
+                        Decorations.clickable(onClick, true))));
+        ((Function2) content).invoke(composer, 0);
+        Containers.close(composer);
+    }
+}

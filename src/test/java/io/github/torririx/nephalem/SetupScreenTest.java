@@ -136,12 +136,23 @@ public class SetupScreenTest {
     public void backFromAnotherScreenReturnsHomeAndFromHomeLeaves() throws Exception {
         MainActivity activity = Ui.start();
         Ui.click(activity, "Help");
+        assertTrue(Ui.shows(activity, "Texture packs"));
         assertFalse(Ui.shows(activity, "Game data"));
         activity.onBackPressed();
         Ui.idle();
         assertTrue(Ui.shows(activity, "Game data"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void openFolderViewsTheSaveFolderThroughTheFileProvider() throws Exception {
+        MainActivity activity = Ui.start();
+        Ui.click(activity, "Open folder");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("content", opened.getData().getScheme());
+        assertEquals("vnd.android.document/directory", opened.getType());
     }
 
     @Test

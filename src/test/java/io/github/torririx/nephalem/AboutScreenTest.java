@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 
 import io.github.torririx.nephalem.android.MainActivity;
 import io.github.torririx.nephalem.stubs.ReleaseServer;
@@ -25,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ReleaseClient;
+import unnamed.ReleaseVersion;
+import unnamed.UpdateInfo;
+import unnamed.UpdateStatusDownloadComplete;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
@@ -89,6 +93,24 @@ public class AboutScreenTest {
         release("v1.3.0", "");
         Ui.click(activity, "Try again");
         assertTrue(Ui.shows(activity, "You are on the latest version"));
+    }
+
+    @Test
+    public void downloadedUpdateAsksForThePermissionAndHandsTheFileToTheInstaller() throws Exception {
+        File apk = new File(activity.getFilesDir(), "updates/nephalem.apk");
+        apk.getParentFile().mkdirs();
+        apk.createNewFile();
+        activity.saveController.updater.state.setValue(new UpdateStatusDownloadComplete(
+                new UpdateInfo(new ReleaseVersion("v1.4.0"), "", "page"), apk));
+        Ui.idle();
+        Ui.click(activity, "Allow");
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+        Ui.click(activity, "Install");
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import io.github.torririx.nephalem.android.MainActivity;
@@ -81,11 +82,27 @@ public class AboutScreenTest {
         assertTrue(Ui.shows(activity, "Lucas Pereira"));
     }
 
-    @Test
-    public void downloadWithAnotherSignatureFailsAndTryAgainChecksAgain() throws Exception {
+    private void servedApk() throws IOException {
         Files.write(folder.newFile("nephalem.apk").toPath(), new byte[2048]);
         release("v1.4.0", "{\"name\":\"nephalem.apk\",\"browser_download_url\":\"" + server.address()
                 + "/download/nephalem.apk\",\"size\":2048}");
+    }
+
+    @Test
+    public void downloadSignedAsThisAppIsReadyToInstall() throws Exception {
+        servedApk();
+        PackageManager packages = activity.getPackageManager();
+        shadowOf(packages).setPackageArchiveInfo(new File(activity.getFilesDir(), "updates/nephalem.apk").getPath(),
+                packages.getPackageInfo(activity.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES));
+        Ui.click(activity, "Check for updates");
+        Ui.click(activity, "Download and install");
+        assertTrue(Ui.shows(activity, "Ready to install 1.4.0"));
+        assertEquals(2048, new File(activity.getFilesDir(), "updates/nephalem.apk").length());
+    }
+
+    @Test
+    public void downloadWithAnotherSignatureFailsAndTryAgainChecksAgain() throws Exception {
+        servedApk();
         Ui.click(activity, "Check for updates");
         Ui.click(activity, "Download and install");
         assertTrue(Ui.shows(activity, "Could not update"));

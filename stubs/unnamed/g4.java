@@ -2,15 +2,20 @@
 package unnamed;
 
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 public final class g4 {
     /** Arrangement.Start and Top: no spacing; d is Arrangement.Center. */
     public static final f9 b = new f9();
     public static final f9 c = new f9();
     public static final f9 d = new f9();
-    /** The back button's content: an arrow icon. */
+    /** The back button's content: an arrow icon and the word "Back". */
     public static final Function2 g = (composer, changed) -> {
+        Containers.open((Composer) composer,
+                new ViewLayoutPolicy(LinearLayout.HORIZONTAL, 6, Gravity.CENTER_VERTICAL), null);
         Leaves.icon((Composer) composer, null, 0L);
+        Leaves.text((Composer) composer, LocalizedStrings.localized("Voltar", "Back", "Volver"), null, 0L, null, false);
+        Containers.close((Composer) composer);
         return Unit.INSTANCE;
     };
     public static final ContentLambda h = new ContentLambda((byte) 6);

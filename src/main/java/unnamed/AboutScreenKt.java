@@ -706,15 +706,15 @@ public abstract class AboutScreenKt {
         }
     }
 
-    /**
-     * Wraps a clickable row in a full-width qb1.i card. The row content itself is ContentLambda2,
-     * which holds onClick, icon, title and subtitle.
-     */
     /** infoColumn as the licence card calls it. */
     public static final void labeledText(String title, String subtitle, Composer composer, int changed) {
         infoColumn(title, subtitle, (hx) composer, changed);
     }
 
+    /**
+     * Wraps a clickable row in a full-width qb1.i card. The row content itself is ContentLambda2,
+     * which holds onClick, icon, title and subtitle.
+     */
     public static final void linkRow(e00 icon, String title, String subtitle, zv onClick, hx composer, int changed) {
         composer.Y(250413105);
         // Icon and onClick are always checked, with onClick going into the 0x1C00 slot as 2048 or

@@ -2,17 +2,21 @@
 package unnamed;
 
 public enum FilterType {
-    FIT("Fit to screen"),
-    STRETCH("Stretch to fill");
+    FIT("Ajustar \u00e0 tela", "Fit to screen", "Ajustar a la pantalla"),
+    STRETCH("Esticar para preencher", "Stretch to fill", "Estirar para llenar");
 
     public static final EnumEntries<FilterType> entries = new EnumEntries<>(values());
-    private final String label;
+    private final String pt;
+    private final String en;
+    private final String es;
 
-    FilterType(String label) {
-        this.label = label;
+    FilterType(String pt, String en, String es) {
+        this.pt = pt;
+        this.en = en;
+        this.es = es;
     }
 
     public String text() {
-        return label;
+        return LocalizedStrings.localized(pt, en, es);
     }
 }

@@ -25,7 +25,6 @@ public final class LocalizedStrings {
         return localized(pt, en, es);
     }
 
-    /** AndroidX's ViewTreeViewModelStoreOwner lookup, as the activity calls it. */
     /** Compose's Spacer: an empty box of the modifier's size. */
     public static void spacer(Composer composer, Modifier modifier) {
         Boxes.box(modifier, composer, 0);
@@ -35,6 +34,7 @@ public final class LocalizedStrings {
         spacer(composer, modifier);
     }
 
+    /** AndroidX's ViewTreeViewModelStoreOwner lookup, as the activity calls it. */
     public static Object findViewModelStoreOwner(View view) {
         return ViewTreeLifecycle.findOwner(view, ViewTreeLifecycle.VIEW_MODEL_STORE_OWNER);
     }

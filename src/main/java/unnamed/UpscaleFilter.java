@@ -2,18 +2,22 @@
 package unnamed;
 
 public enum UpscaleFilter {
-    NEAREST("Nearest"),
-    LINEAR("Linear"),
-    BEST("Best");
+    NEAREST("Mais pr\u00f3ximo", "Nearest", "M\u00e1s cercano"),
+    LINEAR("Linear", "Linear", "Lineal"),
+    BEST("Melhor", "Best", "Mejor");
 
     public static final EnumEntries<UpscaleFilter> entries = new EnumEntries<>(values());
-    private final String label;
+    private final String pt;
+    private final String en;
+    private final String es;
 
-    UpscaleFilter(String label) {
-        this.label = label;
+    UpscaleFilter(String pt, String en, String es) {
+        this.pt = pt;
+        this.en = en;
+        this.es = es;
     }
 
     public String text() {
-        return label;
+        return LocalizedStrings.localized(pt, en, es);
     }
 }

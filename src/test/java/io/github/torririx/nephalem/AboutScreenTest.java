@@ -60,6 +60,12 @@ public class AboutScreenTest {
     }
 
     @Test
+    public void backButtonReturnsHome() throws Exception {
+        Ui.click(activity, "Back");
+        assertTrue(Ui.shows(activity, "Game data"));
+    }
+
+    @Test
     public void equalReleaseIsUpToDate() throws Exception {
         release("v1.3.0", "");
         Ui.click(activity, "Check for updates");

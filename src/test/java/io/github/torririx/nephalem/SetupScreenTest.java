@@ -18,6 +18,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.SettingsStore;
@@ -119,6 +121,15 @@ public class SetupScreenTest {
         VideoSettings read = (VideoSettings) new SettingsViewModel(activity, saves).uiState.getValue();
         assertEquals(!before.vsync, read.vsync);
         assertEquals(2, read.sharpness);
+    }
+
+    @Test
+    @Config(qualifiers = "pt")
+    public void optionLabelsFollowTheDeviceLanguage() throws Exception {
+        MainActivity activity = Ui.start();
+        assertTrue(Ui.texts(activity).contains("Ajustar \u00e0 tela"));
+        Ui.click(activity, "V\u00eddeo");
+        assertTrue(Ui.texts(activity).containsAll(List.of("Padr\u00e3o", "Nitidez", "Mais pr\u00f3ximo", "Esticar para preencher")));
     }
 
     @Test

@@ -1,11 +1,13 @@
 /*
  * Stand-in for Compose's ComposeView: the view that setContent puts into the activity. It runs its
  * content with a composer, turns the resulting node tree into its child views, and composes again
- * on the main thread after any state that the content reads is written.
+ * on the main thread after any state that the content reads is written or the configuration
+ * changes.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -61,6 +63,13 @@ public class ComposeHostView extends FrameLayout {
             scheduled = true;
         }
         MAIN.post(this::recompose);
+    }
+
+    /** A new configuration (the screen turned) is composed again, as Compose's LocalConfiguration is. */
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        invalidateComposition();
     }
 
     /** Runs the whole content again and replaces the child views with what it emitted. */

@@ -11,7 +11,10 @@ import io.github.torririx.nephalem.android.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.UpscalerKind;
@@ -40,6 +43,16 @@ public class ShellTest {
     @Config(qualifiers = "w400dp-h800dp")
     public void narrowScreenShowsTheBottomBar() throws Exception {
         assertEquals(LinearLayout.HORIZONTAL, navigationOrientation(Ui.start()));
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h400dp-land")
+    public void turningTheScreenLaysItOutAgain() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RuntimeEnvironment.setQualifiers("w400dp-h800dp-port");
+        controller.configurationChange();
+        Ui.idle();
+        assertEquals(LinearLayout.HORIZONTAL, navigationOrientation(controller.get()));
     }
 
     @Test

@@ -64,8 +64,9 @@ public final class ReleaseClient {
                             asset.optLong("size"));
                 }
             }
-            return new UpdateStatusAvailable(new UpdateInfo(latest, release.optString("body"),
-                    release.optString("html_url")), apk);
+            // A release without notes has a null body, which shows as no notes.
+            String notes = release.isNull("body") ? "" : release.optString("body");
+            return new UpdateStatusAvailable(new UpdateInfo(latest, notes, release.optString("html_url")), apk);
         } catch (JSONException unreadable) {
             throw new IOException(unreadable.getMessage(), unreadable);
         } finally {

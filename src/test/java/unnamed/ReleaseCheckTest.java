@@ -65,8 +65,10 @@ public class ReleaseCheckTest {
         assertEquals("1.3", ((UpdateStatusUpToDate) client.check("1.3.0")).latest);
         release("{\"tag_name\":\"v1.2.9\"}");
         assertTrue(client.check("1.3.0") instanceof UpdateStatusUpToDate);
-        release("{\"tag_name\":\"v1.4.0\"}");
-        assertNull(((UpdateStatusAvailable) client.check("1.3.0")).asset);
+        release("{\"tag_name\":\"v1.4.0\",\"body\":null}");
+        UpdateStatusAvailable withoutApk = (UpdateStatusAvailable) client.check("1.3.0");
+        assertNull(withoutApk.asset);
+        assertEquals("", withoutApk.release.notes);
     }
 
     @Test

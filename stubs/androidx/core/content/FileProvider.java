@@ -98,8 +98,8 @@ public class FileProvider extends ContentProvider {
         if (base == null) {
             throw new FileNotFoundException("Unknown root in " + uri);
         }
-        File file = canonical(new File(base, uri.getEncodedPath().substring(root.length() + 2)));
-        if (!file.getPath().startsWith(base.getPath())) {
+        File file = canonical(new File(base, Uri.decode(uri.getEncodedPath().substring(root.length() + 2))));
+        if (!file.getPath().equals(base.getPath()) && !file.getPath().startsWith(base.getPath() + "/")) {
             throw new FileNotFoundException("Outside its root: " + uri);
         }
         return file;

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.provider.OpenableColumns;
 import android.provider.Settings;
 
 import io.github.torririx.nephalem.android.MainActivity;
@@ -120,9 +122,9 @@ public class AboutScreenTest {
 
     @Test
     public void downloadedUpdateAsksForThePermissionAndHandsTheFileToTheInstaller() throws Exception {
-        File apk = new File(activity.getFilesDir(), "updates/nephalem.apk");
+        File apk = new File(activity.getFilesDir(), "updates/Nephalem 1.4.0.apk");
         apk.getParentFile().mkdirs();
-        apk.createNewFile();
+        Files.write(apk.toPath(), new byte[3]);
         activity.saveController.updater.state.setValue(new UpdateStatusDownloadComplete(
                 new UpdateInfo(new ReleaseVersion("v1.4.0"), "", "page"), apk));
         Ui.idle();
@@ -134,6 +136,10 @@ public class AboutScreenTest {
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content", install.getData().getScheme());
+        try (Cursor shared = activity.getContentResolver().query(install.getData(), null, null, null, null)) {
+            shared.moveToFirst();
+            assertEquals(3, shared.getLong(shared.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test

@@ -36,19 +36,21 @@ public class StartScreen {
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("== " + activity.getTitle() + " ==");
-        print(activity.getWindow().getDecorView());
+        print(activity.getWindow().getDecorView(), false);
     }
 
-    private static void print(View view) {
+    /** A text inside a clickable view (a button's caption) is clickable too. */
+    private static void print(View view, boolean inClickable) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        boolean clickable = inClickable || view.isClickable();
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println((view.isClickable() ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
+            System.out.println((clickable ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                print(((ViewGroup) view).getChildAt(i), clickable);
             }
         }
     }

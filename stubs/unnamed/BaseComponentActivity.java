@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidX's ComponentActivity (not served here): an activity with a lifecycle that
  * its observers follow, an activity-result registry that routes results to the callbacks
- * registered for their keys, and a back dispatcher whose enabled handlers take the back press
+ * registered for their keys (kept across a re-creation), and a back dispatcher whose enabled handlers take the back press
  * before the activity finishes.
  */
 package unnamed;
@@ -13,7 +13,7 @@ import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class BaseComponentActivity extends Activity implements BackHandlerOwner {
-    protected static final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    protected final AtomicInteger nextLocalRequestCode = new AtomicInteger();
 
     protected final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
     protected final ResultRegistry resultRegistry = new ResultRegistry(this);
@@ -28,7 +28,14 @@ public class BaseComponentActivity extends Activity implements BackHandlerOwner 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        resultRegistry.onRestoreInstanceState(savedInstanceState);
         lifecycleRegistry.moveTo(LifecycleStage.CREATED);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        resultRegistry.onSaveInstanceState(outState);
     }
 
     @Override

@@ -1,18 +1,23 @@
 /*
  * Stand-in for AndroidX's ActivityResultRegistry of a ComponentActivity: the request codes of the
- * registered keys, the callbacks active for them, and the results kept for a key whose callback
- * is not started yet.
+ * registered keys (saved with the activity's state), the callbacks active for them, and the results
+ * kept for a key whose callback is not started yet.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class ResultRegistry {
+    private static final String KEYS = "result_registry_keys";
+    private static final String CODES = "result_registry_codes";
     public final Activity activity;
     public final Map<Integer, String> requestCodeToKey = new HashMap<>();
     public final LinkedHashMap<String, Integer> keyToRequestCode = new LinkedHashMap<>();
@@ -51,6 +56,26 @@ public final class ResultRegistry {
             pendingResults.put(key, new Object[]{resultCode, data});
         }
         return true;
+    }
+
+    /** Keeps the request codes of the keys, so that a re-created activity takes their results. */
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putStringArrayList(KEYS, new ArrayList<>(keyToRequestCode.keySet()));
+        outState.putIntegerArrayList(CODES, new ArrayList<>(keyToRequestCode.values()));
+    }
+
+    /** Gives each key registered again its saved request code in place of the one just drawn. */
+    public void onRestoreInstanceState(Bundle savedState) {
+        List<String> keys = savedState == null ? null : savedState.getStringArrayList(KEYS);
+        List<Integer> codes = savedState == null ? null : savedState.getIntegerArrayList(CODES);
+        for (int i = 0; keys != null && i < keys.size(); i++) {
+            Integer drawn = keyToRequestCode.remove(keys.get(i));
+            if (drawn != null) {
+                requestCodeToKey.remove(drawn);
+            }
+            keyToRequestCode.put(keys.get(i), codes.get(i));
+            requestCodeToKey.put(codes.get(i), keys.get(i));
+        }
     }
 
     void unregister(String key) {

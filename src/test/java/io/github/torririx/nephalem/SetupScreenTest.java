@@ -13,10 +13,12 @@ import android.widget.Switch;
 
 import io.github.torririx.nephalem.android.MainActivity;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -31,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.SettingsStore;
 import unnamed.SettingsViewModel;
@@ -96,6 +100,23 @@ public class SetupScreenTest {
         assertFalse(new File(saves, "readme.txt").exists());
         assertTrue(Ui.shows(activity, "Imported: "));
         assertTrue(Ui.shows(activity, "Ready"));
+    }
+
+    @Test
+    public void filesPickedWhileTheActivityIsRecreatedAreImported() throws Exception {
+        Files.writeString(folder.newFile("DIABDAT.MPQ").toPath(), "game data");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.idle();
+        Ui.click(controller.get(), "Import .MPQ");
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+        controller.recreate();
+        shadowOf(controller.get().getContentResolver()).registerInputStreamSupplier(PickedFiles.uri("DIABDAT.MPQ"),
+                () -> new ByteArrayInputStream("game data".getBytes(StandardCharsets.UTF_8)));
+        ReflectionHelpers.callInstanceMethod(Activity.class, controller.get(), "onActivityResult",
+                ClassParameter.from(int.class, requestCode), ClassParameter.from(int.class, Activity.RESULT_OK),
+                ClassParameter.from(Intent.class, new Intent().setData(PickedFiles.uri("DIABDAT.MPQ"))));
+        Ui.idle();
+        assertEquals("game data", Files.readString(new File(saves, "DIABDAT.MPQ").toPath()));
     }
 
     @Test

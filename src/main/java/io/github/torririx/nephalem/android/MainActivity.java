@@ -155,7 +155,7 @@ public final class MainActivity extends BaseComponentActivity {
         final Map requestCodes = registry.requestCodeToKey;
         final LinkedHashMap keysToCodes = registry.keyToRequestCode;
         // The counter makes keys unique per registration: if it currently holds 0, the key is
-        // "activity_rq#0" and the next activity built gets "activity_rq#1".
+        // "activity_rq#0" and this activity's next registration gets "activity_rq#1".
         final String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         final LinkedHashMap containers = registry.keyToLifecycleContainers;
         final LifecycleTracker lifecycle = this.lifecycleRegistry;

@@ -13,16 +13,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-public class Composer {
+public final class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker((byte) 0);
     private static final int NODE_KEY = 125;
 
     /** Always true: every composition builds its nodes anew. */
     public boolean inserting = true;
-    public boolean S = true;
     public long compoundKeyHash;
-    public long compositeKeyHash;
-    public long T;
     /** Where the composer reads its slot groups; with every pass inserting, the group being built. */
     public final GroupReader reader = new GroupReader();
     /** The change list movable content writes to; kept for the calls of the movable-group code. */
@@ -83,8 +80,6 @@ public class Composer {
 
     private void setHash(long hash) {
         compoundKeyHash = hash;
-        compositeKeyHash = hash;
-        T = hash;
     }
 
     public final void startGroup(int key) {
@@ -115,17 +110,9 @@ public class Composer {
         startGroup(key);
     }
 
-    public final void X(int key) {
-        startGroup(key);
-    }
-
     public final Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
-    }
-
-    public final void Y(int key) {
-        startGroup(key);
     }
 
     /** Ends a restart group and returns its update scope, whose lambda can compose it again. */
@@ -136,10 +123,6 @@ public class Composer {
         }
         endGroup();
         return group.scope;
-    }
-
-    public final qn0 s() {
-        return endRestartGroup();
     }
 
     /** Ends a node (true) or a plain group (false). */
@@ -154,11 +137,7 @@ public class Composer {
         end(isNode);
     }
 
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void r() {
+    public final void endNode() {
         end(true);
     }
 
@@ -166,14 +145,7 @@ public class Composer {
         return true;
     }
 
-    public final boolean O(int parametersChanged, boolean mayRun) {
-        return true;
-    }
-
     public final void skipToGroupEnd() {
-    }
-
-    public final void R() {
     }
 
     public final Object rememberedValue() {
@@ -190,10 +162,6 @@ public class Composer {
         return rememberedValue();
     }
 
-    public final Object L() {
-        return rememberedValue();
-    }
-
     static void forget(Object value) {
         if (value instanceof RememberObserver) {
             ((RememberObserver) value).onForgotten();
@@ -206,10 +174,6 @@ public class Composer {
         if (value instanceof RememberObserver) {
             ((RememberObserver) value).onRemembered();
         }
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
     }
 
     public final boolean changed(Object value) {
@@ -244,10 +208,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
     public final boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous == value) {
@@ -257,16 +217,8 @@ public class Composer {
         return true;
     }
 
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     public final Object consume(CompositionLocal local) {
         return locals.get(local);
-    }
-
-    public final Object j(CompositionLocal local) {
-        return consume(local);
     }
 
     /** Runs content with the local bound to value, as a CompositionLocalProvider does. */
@@ -292,19 +244,11 @@ public class Composer {
         return locals;
     }
 
-    public final LocalMap l() {
-        return locals;
-    }
-
     public final void startReusableNode() {
         startGroup(NODE_KEY);
     }
 
     public final void startNode() {
-        startGroup(NODE_KEY);
-    }
-
-    public final void Z() {
         startGroup(NODE_KEY);
     }
 
@@ -315,16 +259,8 @@ public class Composer {
         nodes.push(node);
     }
 
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
     public final void useNode() {
         createNode(UiNode.FACTORY);
-    }
-
-    public final void j0() {
-        useNode();
     }
 
     /** Hands a value to the current node through a setter such as setMeasurePolicy. */

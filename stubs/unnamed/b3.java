@@ -5,7 +5,7 @@ public final class b3 {
     private b3() {
     }
 
-    public static void m(int keyHash, hx composer, bg setter, hx target) {
+    public static void m(int keyHash, Composer composer, bg setter, Composer target) {
         composer.apply(setter, keyHash);
     }
 }

@@ -6,7 +6,7 @@ public final class bn0 {
     }
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
-            hx composer, int changed) {
+            Composer composer, int changed) {
         Leaves.progress(composer, 0.0F, true, modifier);
     }
 }

@@ -37,7 +37,7 @@ public final class g4 {
         return new e00("Rounded.Code", new java.util.ArrayList<>());
     }
 
-    public static ContentSlot x(int key, Object lambda, hx composer) {
+    public static ContentSlot x(int key, Object lambda, Composer composer) {
         return new ContentSlot(key, true, lambda);
     }
 }

@@ -8,7 +8,7 @@ public final class ns {
     }
 
     public static void c(zv onClick, Modifier modifier, boolean enabledFlag, Object colors, Object interaction,
-            Object content, hx composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Containers.open(composer, new ViewLayoutPolicy(ViewLayoutPolicy.BOX, 0, android.view.Gravity.CENTER),
                 ModifierElement.chain(modifier, ModifierElement.chain(Decorations.padding(8, 8, 8, 8),
                         Decorations.clickable(onClick, true))));

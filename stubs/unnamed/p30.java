@@ -12,7 +12,7 @@ public final class p30 {
     }
 
     /** rememberScrollState: the stand-in's scroll view keeps its own position. */
-    public static Object S(hx composer) {
+    public static Object S(Composer composer) {
         return Unit.INSTANCE;
     }
 

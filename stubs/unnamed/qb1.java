@@ -10,12 +10,12 @@ public final class qb1 {
 
     /** Button. */
     public static void a(zv onClick, Modifier modifier, boolean enabledFlag, Object shape, Object colors,
-            Object elevation, Object border, Object padding, Object content, hx composer, int changed, int defaults) {
+            Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, true, true, content);
     }
 
     /** Card: a rounded surface with its content in a column. */
-    public static void i(Modifier modifier, boolean unused, Object content, hx composer, int changed, int defaults) {
+    public static void i(Modifier modifier, boolean unused, Object content, Composer composer, int changed, int defaults) {
         Containers.open(composer, new zf(0, android.view.Gravity.START), ModifierElement.chain(modifier,
                 Decorations.background(Palette.surface, 16)));
         ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0);
@@ -24,19 +24,19 @@ public final class qb1 {
 
     /** FilledTonalButton. */
     public static void j(zv onClick, Modifier modifier, boolean enabledFlag, Object shape, Object colors,
-            Object elevation, Object border, Object content, hx composer, int changed) {
+            Object elevation, Object border, Object content, Composer composer, int changed) {
         Containers.button(composer, onClick, modifier, true, false, content);
     }
 
     /** LinearProgressIndicator. */
-    public static void k(float progress, Modifier modifier, boolean indeterminate, float unused, hx composer,
+    public static void k(float progress, Modifier modifier, boolean indeterminate, float unused, Composer composer,
             int changed) {
         Leaves.progress(composer, progress, indeterminate, modifier == null ? SizeModifiers.fillMaxWidth : modifier);
     }
 
     /** OutlinedButton. */
     public static void p(zv onClick, Modifier modifier, boolean enabledFlag, Object shape, Object colors,
-            Object border, Object content, hx composer, int changed, int defaults) {
+            Object border, Object content, Composer composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, true, false, content);
     }
 

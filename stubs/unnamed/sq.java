@@ -7,16 +7,16 @@ public final class sq {
     private sq() {
     }
 
-    public static void I(bg setter, hx composer, Object value) {
+    public static void I(bg setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 
     /** The stand-in applies each setter at once; nothing is left to flush. */
-    public static void C(hx composer) {
+    public static void C(Composer composer) {
     }
 
     /** Image(bitmap, description, modifier). */
-    public static void c(f5 image, String description, Modifier modifier, hx composer, int changed, int defaults) {
+    public static void c(f5 image, String description, Modifier modifier, Composer composer, int changed, int defaults) {
         Leaves.image(composer, image.bitmap, description, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class td {
     private td() {
     }
 
-    public static ModifierElement D(hx composer, Modifier modifier) {
+    public static ModifierElement D(Composer composer, Modifier modifier) {
         return ModifierExtras.materialize(composer, modifier);
     }
 

@@ -6,16 +6,16 @@ public final class vs {
     }
 
     /** collectAsState: the flow itself is the state the composition reads. */
-    public static dz0 h(on0 state, hx composer) {
+    public static dz0 h(on0 state, Composer composer) {
         return state::getValue;
     }
 
-    public static pf q(hx composer) {
-        return (pf) composer.j(rf.a);
+    public static pf q(Composer composer) {
+        return (pf) composer.consume(rf.a);
     }
 
-    public static l51 w(hx composer) {
-        return (l51) composer.j(n51.a);
+    public static l51 w(Composer composer) {
+        return (l51) composer.consume(n51.a);
     }
 
     public static e00 v() {

@@ -5,7 +5,7 @@ public final class xf {
     private xf() {
     }
 
-    public static zf a(Object arrangement, oa alignment, hx composer, int changed) {
+    public static zf a(Object arrangement, oa alignment, Composer composer, int changed) {
         return new zf(arrangement instanceof d9 ? ((d9) arrangement).spacing : 0.0F, alignment.gravity);
     }
 }

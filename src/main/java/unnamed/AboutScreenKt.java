@@ -4,9 +4,9 @@
  * aboutScreen emits the whole tree. Along the way it calls updateStatus for the update card,
  * techCard for the two technology cards and linkRow for each link. updateStatus reads the
  * updater's status once per branch decision and picks a branch by its type; each branch shows an
- * iconRow and the buttons for that state. Every method starts with composer.Y and a fixed number
+ * iconRow and the buttons for that state. Every method starts with composer.startRestartGroup and a fixed number
  * and builds a dirty mask from the caller's changed flags. It then either builds its body or calls
- * composer.R(), and if composer.s() returns a scope it stores in field d a lambda holding the same
+ * composer.skipToGroupEnd(), and if composer.endRestartGroup() returns a scope it stores in field d a lambda holding the same
  * arguments. Vector icons are built on first use into static fields of other classes, and click
  * callbacks are rebuilt only when something they capture changes.
  */
@@ -32,48 +32,48 @@ public abstract class AboutScreenKt {
      * viewModel.platform are read from the view model; the modifier argument is used only on the
      * skip path, where it is passed on unchanged.
      */
-    public static final void aboutScreen(SettingsViewModel viewModel, eb0 modifier, hx composer, int changed) {
+    public static final void aboutScreen(SettingsViewModel viewModel, eb0 modifier, Composer composer, int changed) {
         UpdateViewModel updater = viewModel.updater;
         AndroidPlatform platform = viewModel.platform;
-        composer.Y(-244479601);
+        composer.startRestartGroup(-244479601);
         // The 0x30 bits are always set for the modifier slot, and the view model adds 4 when
-        // composer.h(viewModel) is true, else 2. With changed 0 and h false, dirty is 0x32, dirty
-        // & 0x13 is 0x12 = 18, and composer.O gets false as its second argument. With h true,
+        // composer.changedInstance(viewModel) is true, else 2. With changed 0 and changedInstance false, dirty is 0x32, dirty
+        // & 0x13 is 0x12 = 18, and composer.shouldExecute gets false as its second argument. With changedInstance true,
         // dirty is 0x34, the masked value is 0x10, and the argument is true.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 0x30;
         eb0 resultModifier;
-        // When composer.O returns true the whole tree is built and base becomes the modifier
-        // stored in the scope lambda. Otherwise only composer.R() runs and the caller's modifier
+        // When composer.shouldExecute returns true the whole tree is built and base becomes the modifier
+        // stored in the scope lambda. Otherwise only composer.skipToGroupEnd() runs and the caller's modifier
         // is kept.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            e6 uriHandler = (e6) composer.j(ti.s);
-            // loadAssetImage runs only when the value from composer.L() is the di.a marker, and
-            // its result is handed straight to composer.g0. A null image is a valid result here
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            e6 uriHandler = (e6) composer.consume(ti.s);
+            // loadAssetImage runs only when the value from composer.rememberedValue() is the di.a marker, and
+            // its result is handed straight to composer.updateRememberedValue. A null image is a valid result here
             // and sends the code to the placeholder branch further down.
-            Object photoValue = composer.L();
+            Object photoValue = composer.rememberedValue();
             r51 empty = di.a;
             if (photoValue == empty) {
                 photoValue = platform.loadAssetImage("about_photo.jpg");
-                composer.g0(photoValue);
+                composer.updateRememberedValue(photoValue);
             }
             f5 photo = (f5) photoValue;
             zs fillMaxSize = xv0.c;
             pa0 rootPolicy = ob.c(t2.g, false);
             // Every layout node in this file follows the same steps. Read the key hash from
-            // composer.T and the locals, build the node modifier with td.D, call composer.Z(), and
-            // pick composer.k(nodeFactory) or composer.j0() on composer.S. Then pass the policy,
+            // composer.compoundKeyHash and the locals, build the node modifier with td.D, call composer.startReusableNode(), and
+            // pick composer.createNode(nodeFactory) or composer.useNode() on composer.inserting. Then pass the policy,
             // locals, key hash and modifier to the setters in that order. Keep this order when
             // adding a node.
-            int rootKeyHash = Long.hashCode(composer.T);
-            ok0 rootLocals = composer.l();
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 rootLocals = composer.currentLocalMap();
             eb0 rootModifier = td.D(composer, fillMaxSize);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ri nodeFactory = c60.T;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             bg setMeasurePolicy = t2.B;
             sq.I(setMeasurePolicy, composer, rootPolicy);
@@ -93,14 +93,14 @@ public abstract class AboutScreenKt {
             f9 top = g4.c;
             oa start = t2.q;
             zf columnPolicy = xf.a(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ok0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 columnLocals = composer.currentLocalMap();
             eb0 columnModifier = td.D(composer, scrollModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sq.I(setMeasurePolicy, composer, columnPolicy);
             sq.I(setLocals, composer, columnLocals);
@@ -127,14 +127,14 @@ public abstract class AboutScreenKt {
             List gradient = ff.w(gradientColors);
             eb0 headerModifier = ff.g(headerShape, new a80(gradient, null, 0L, 2139095040L));
             pa0 headerPolicy = ob.c(t2.f, false);
-            int headerKeyHash = Long.hashCode(composer.T);
-            ok0 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 headerLocals = composer.currentLocalMap();
             eb0 headerNodeModifier = td.D(composer, headerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sq.I(setMeasurePolicy, composer, headerPolicy);
             sq.I(setLocals, composer, headerLocals);
@@ -142,25 +142,25 @@ public abstract class AboutScreenKt {
             sq.I(setModifier, composer, headerNodeModifier);
             int viewModelChanged = dirty & 0xe;
             // topButtonInvalid is 1 when the view model bits of dirty equal 4 or
-            // composer.h(viewModel) is true. A new ViewModelCallback with tag 0 is then built and
+            // composer.changedInstance(viewModel) is true. A new ViewModelCallback with tag 0 is then built and
             // stored. Otherwise the value read back is reused unless it is the di.a marker.
-            int topButtonInvalid = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
-            Object topButtonClick = composer.L();
+            int topButtonInvalid = viewModelChanged != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object topButtonClick = composer.rememberedValue();
             if (topButtonInvalid != 0 || topButtonClick == empty) {
                 topButtonClick = new ViewModelCallback(viewModel, (byte) 0);
-                composer.g0(topButtonClick);
+                composer.updateRememberedValue(topButtonClick);
             }
             ns.c((zv) topButtonClick, ff.z(base, 4.0F), false, null, null, g4.g, composer, 1572912, 60);
             eb0 profilePadding = ff.C(xv0.b(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
             zf profilePolicy = xf.a(top, t2.r, composer, 48);
-            int profileKeyHash = Long.hashCode(composer.T);
-            ok0 profileLocals = composer.l();
+            int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 profileLocals = composer.currentLocalMap();
             eb0 profileModifier = td.D(composer, profilePadding);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sq.I(setMeasurePolicy, composer, profilePolicy);
             sq.I(setLocals, composer, profileLocals);
@@ -173,29 +173,29 @@ public abstract class AboutScreenKt {
             // a few lines down, so changing the field changes both.
             long accent = AboutScreenKt.textColor;
             eb0 photoModifier = xk.c(photoClip, 3.0F, accent, circleShape);
-            // Each branch is opened with composer.X and its own key and closed with
-            // composer.p(false). The placeholder branch also emits a box node, so it needs one
-            // extra composer.p(true) before that p(false).
+            // Each branch is opened with composer.startReplaceGroup and its own key and closed with
+            // composer.end(false). The placeholder branch also emits a box node, so it needs one
+            // extra composer.end(true) before that end(false).
             if (photo != null) {
-                composer.X(-659710948);
+                composer.startReplaceGroup(-659710948);
                 sq.c(photo, "Lucas Pereira", photoModifier, composer, 24624, 232);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(-659567883);
+                composer.startReplaceGroup(-659567883);
                 long placeholderTint = lf.e;
                 // Without a photo, the same circular photo modifier is filled through ff.h with
                 // lf.b(0.15F, lf.e), and the person icon is drawn at 56.0F inside it, tinted with
                 // lf.e.
                 eb0 placeholderModifier = ff.h(photoModifier, lf.b(0.15F, placeholderTint), qb1.p);
                 pa0 placeholderPolicy = ob.c(t2.j, false);
-                int placeholderKeyHash = Long.hashCode(composer.T);
-                ok0 placeholderLocals = composer.l();
+                int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ok0 placeholderLocals = composer.currentLocalMap();
                 eb0 placeholderNodeModifier = td.D(composer, placeholderModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 sq.I(setMeasurePolicy, composer, placeholderPolicy);
                 sq.I(setLocals, composer, placeholderLocals);
@@ -230,10 +230,10 @@ public abstract class AboutScreenKt {
                     ir.a = personIcon;
                 }
                 a00.a(personIcon, null, xv0.f(base, 56.0F), placeholderTint, composer, 3504, 0);
-                // The first close ends the placeholder box node and the second ends the X group
+                // The first close ends the placeholder box node and the second ends the replace group
                 // opened for this branch.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             LocalizedStrings.spacer(composer, xv0.c(base, 16.0F));
             y21 nameStyle = vs.w(composer).e;
@@ -249,23 +249,23 @@ public abstract class AboutScreenKt {
             j21.b("CEO \u2014 Bluefin Labs", null, lf.b(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     companyStyle, composer, 390, 131066);
             // These two closes end the profile column and then the header box, in the reverse
-            // order of their composer.Z() calls. This makes the content column that follows a
+            // order of their composer.startReusableNode() calls. This makes the content column that follows a
             // sibling of the header inside the scrolling column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             eb0 contentPadding = ff.z(base, 20.0F);
             // Children of the content column are spaced 14.0F apart by the d9 arrangement and
             // padded 20.0F by ff.z. The update card, the bio texts, the tech cards and all link
             // sections share this spacing.
             zf contentPolicy = xf.a(new d9(14.0F, new b9((byte) 0)), start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.T);
-            ok0 contentLocals = composer.l();
+            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 contentLocals = composer.currentLocalMap();
             eb0 contentModifier = td.D(composer, contentPadding);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sq.I(setMeasurePolicy, composer, contentPolicy);
             sq.I(setLocals, composer, contentLocals);
@@ -273,7 +273,7 @@ public abstract class AboutScreenKt {
             sq.I(setModifier, composer, contentModifier);
             // The update card comes first in the content column. The changed value 8 sets bit 0x8,
             // which lies inside the 0xe mask that updateStatus tests, so dirty & 0xe is 0xC or 0xA
-            // and never 4. Its callbacks are therefore rebuilt only when composer.h(updater) is
+            // and never 4. Its callbacks are therefore rebuilt only when composer.changedInstance(updater) is
             // true or the stored value is the di.a marker.
             updateStatus(updater, null, composer, 8);
             j21.b(LocalizedStrings.localized("Projeto e desenvolvo aplicativos Android, nativos em Kotlin e multiplataforma em Flutter, e softwares para desktop em C++, C# e Python. Arquitetura s\u00f3lida, desempenho e qualidade, do prot\u00f3tipo \u00e0 entrega.",
@@ -385,11 +385,11 @@ public abstract class AboutScreenKt {
             // websiteClick depends only on uriHandler. Each LinkCallback carries its own tag: 0
             // here, 1 for the GitHub row, 2 for the row drawn with workIcon and 3 for the row
             // under the about heading.
-            boolean websiteInvalid = composer.h(uriHandler);
-            Object websiteClick = composer.L();
+            boolean websiteInvalid = composer.changedInstance(uriHandler);
+            Object websiteClick = composer.rememberedValue();
             if (websiteInvalid || websiteClick == empty) {
                 websiteClick = new LinkCallback(uriHandler, (byte) 0);
-                composer.g0(websiteClick);
+                composer.updateRememberedValue(websiteClick);
             }
             // 384 is 0x180, so (changed & 0x180) is non-zero and linkRow does not check subtitle;
             // title is still checked because the 0x30 bits are clear.
@@ -402,22 +402,22 @@ public abstract class AboutScreenKt {
             // title and subtitle.
             String repositoryLabel = qz0.h0("https://github.com/lpereira-dev/Nephalem", "https://");
             // The repository callback captures both viewModel and uriHandler. It is rebuilt when
-            // uriHandler changes, when the view model bits equal 4 or composer.h(viewModel) is
+            // uriHandler changes, when the view model bits equal 4 or composer.changedInstance(viewModel) is
             // true, or when the stored value is the di.a marker. It is built as ActionCallback
             // with tag 3.
-            boolean repositoryInvalid = composer.h(uriHandler) | (viewModelChanged == 4 || composer.h(viewModel));
-            Object repositoryClick = composer.L();
+            boolean repositoryInvalid = composer.changedInstance(uriHandler) | (viewModelChanged == 4 || composer.changedInstance(viewModel));
+            Object repositoryClick = composer.rememberedValue();
             if (repositoryInvalid || repositoryClick == empty) {
                 repositoryClick = new ActionCallback(viewModel, uriHandler, (byte) 3);
-                composer.g0(repositoryClick);
+                composer.updateRememberedValue(repositoryClick);
             }
             linkRow(repositoryIcon, repositoryTitle, repositoryLabel, (zv) repositoryClick, composer, 0);
             e00 githubIcon = g4.m();
-            boolean githubInvalid = composer.h(uriHandler);
-            Object githubClick = composer.L();
+            boolean githubInvalid = composer.changedInstance(uriHandler);
+            Object githubClick = composer.rememberedValue();
             if (githubInvalid || githubClick == empty) {
                 githubClick = new LinkCallback(uriHandler, (byte) 1);
-                composer.g0(githubClick);
+                composer.updateRememberedValue(githubClick);
             }
             // 432 is 0x1B0, which sets both the 0x30 and 0x180 groups. linkRow therefore skips its
             // checks on title and subtitle, which suits these literal strings.
@@ -454,11 +454,11 @@ public abstract class AboutScreenKt {
                 workIcon = builder.b();
                 ns.c = workIcon;
             }
-            boolean linkedInInvalid = composer.h(uriHandler);
-            Object linkedInClick = composer.L();
+            boolean linkedInInvalid = composer.changedInstance(uriHandler);
+            Object linkedInClick = composer.rememberedValue();
             if (linkedInInvalid || linkedInClick == empty) {
                 linkedInClick = new LinkCallback(uriHandler, (byte) 2);
-                composer.g0(linkedInClick);
+                composer.updateRememberedValue(linkedInClick);
             }
             linkRow(workIcon, "LinkedIn", "Lucas Pereira", (zv) linkedInClick, composer, 432);
             String aboutTitle = LocalizedStrings.localized("Sobre o Nephalem", "About Nephalem", "Acerca de Nephalem");
@@ -471,11 +471,11 @@ public abstract class AboutScreenKt {
             e00 originalIcon = g4.m();
             String originalTitle = LocalizedStrings.localized("DevilutionX (projeto original)", "DevilutionX (original project)",
                     "DevilutionX (proyecto original)");
-            boolean originalInvalid = composer.h(uriHandler);
-            Object originalClick = composer.L();
+            boolean originalInvalid = composer.changedInstance(uriHandler);
+            Object originalClick = composer.rememberedValue();
             if (originalInvalid || originalClick == empty) {
                 originalClick = new LinkCallback(uriHandler, (byte) 3);
-                composer.g0(originalClick);
+                composer.updateRememberedValue(originalClick);
             }
             linkRow(originalIcon, originalTitle, "github.com/zalteza/DevilutionX", (zv) originalClick, composer, 384);
             String licensesTitle = LocalizedStrings.localized("Licen\u00e7as", "Licenses", "Licencias");
@@ -488,14 +488,14 @@ public abstract class AboutScreenKt {
             // The footer is a row holding the logo and a two-line text column, with an xv0.h 10.0F
             // spacer between them.
             mq0 footerPolicy = lq0.a(g4.d, t2.p, composer, 54);
-            int footerKeyHash = Long.hashCode(composer.T);
-            ok0 footerLocals = composer.l();
+            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 footerLocals = composer.currentLocalMap();
             eb0 footerModifier = td.D(composer, footerWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sq.I(setMeasurePolicy, composer, footerPolicy);
             sq.I(setLocals, composer, footerLocals);
@@ -504,31 +504,31 @@ public abstract class AboutScreenKt {
             // The logo uses the same marker check as the photo: loadAssetImage runs only while the
             // value read back is di.a. A null result just leaves the image out, and the text
             // column still follows.
-            Object logoValue = composer.L();
+            Object logoValue = composer.rememberedValue();
             if (logoValue == empty) {
                 logoValue = platform.loadAssetImage("nephalem.png");
-                composer.g0(logoValue);
+                composer.updateRememberedValue(logoValue);
             }
             f5 logo = (f5) logoValue;
-            // Both branches open a composer.X group and share the single composer.p(false) after
+            // Both branches open a composer.startReplaceGroup group and share the single composer.end(false) after
             // the if, so that close has to stay outside the branches.
             if (logo != null) {
-                composer.X(-998616538);
+                composer.startReplaceGroup(-998616538);
                 sq.c(logo, "Nephalem", td.m(xv0.f(base, 40.0F), iq0.a(10.0F)), composer, 48, 248);
             } else {
-                composer.X(-892267607);
+                composer.startReplaceGroup(-892267607);
             }
-            composer.p(false);
+            composer.end(false);
             LocalizedStrings.spacer(composer, xv0.h(base, 10.0F));
             zf footerTextPolicy = xf.a(top, start, composer, 0);
-            int footerTextKeyHash = Long.hashCode(composer.T);
-            ok0 footerTextLocals = composer.l();
+            int footerTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 footerTextLocals = composer.currentLocalMap();
             eb0 footerTextModifier = td.D(composer, base);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sq.I(setMeasurePolicy, composer, footerTextPolicy);
             sq.I(setLocals, composer, footerTextLocals);
@@ -541,8 +541,8 @@ public abstract class AboutScreenKt {
             y21 stackStyle = vs.w(composer).l;
             j21.b("Kotlin + Compose \u00b7 DevilutionX (C++) \u00b7 FSR 1.0", null, vs.q(composer).s, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, stackStyle, composer, 6, 131066);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             String madeIn = LocalizedStrings.localized("Feito no Brasil por Lucas Pereira", "Made in Brazil by Lucas Pereira",
                     "Hecho en Brasil por Lucas Pereira");
             y21 madeInStyle = vs.w(composer).o;
@@ -553,53 +553,53 @@ public abstract class AboutScreenKt {
                     new x11(3), 0L, 0, false, 0, 0, madeInStyle, composer, 48, 130040);
             // These three closes end the content column, the scrolling column and the root box, in
             // that order. Together with the pairs at 187/188 and 434/435, they balance the seven
-            // composer.Z() calls made outside the placeholder branch.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            // composer.startReusableNode() calls made outside the placeholder branch.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             resultModifier = base;
         } else {
             // Skip path: nothing is emitted, and the caller's modifier goes into the scope lambda
             // so a later call gets the same arguments.
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        // If composer.s() returns a scope, its d field gets a ContentLambda with tag 1 that holds
+        // If composer.endRestartGroup() returns a scope, its d field gets a ContentLambda with tag 1 that holds
         // changed, viewModel and resultModifier. updateStatus does the same with tag 0.
-        qn0 scope = composer.s();
+        qn0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda((byte) 1, changed, viewModel, resultModifier);
         }
     }
 
     /**
-     * Draws a row with the icon at 28.0F, tinted from the a field of composer.j(rf.a), then a
+     * Draws a row with the icon at 28.0F, tinted from the a field of composer.consume(rf.a), then a
      * 14.0F gap and a column with title over subtitle. All status rows in updateStatus go through
      * this method.
      */
-    public static final void iconRow(e00 icon, String title, String subtitle, hx composer, int changed) {
-        composer.Y(1465697396);
+    public static final void iconRow(e00 icon, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(1465697396);
         // The three arguments take slots 0xe, 0x70 and 0x380. Each slot gets its high bit when
-        // composer.f reports true and its low bit otherwise.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16)
-                | (composer.f(subtitle) ? 256 : 128);
+        // composer.changed reports true and its low bit otherwise.
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot, and 146 is 0x92. If changed is 0 and all
-        // three composer.f checks are false, dirty is 2|16|128 = 146, composer.O gets false, and
+        // three composer.changed checks are false, dirty is 2|16|128 = 146, composer.shouldExecute gets false, and
         // the row is skipped.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             pa centerVertically = t2.p;
             mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            ok0 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 rowLocals = composer.currentLocalMap();
             bb0 base = bb0.a;
             eb0 rowModifier = td.D(composer, base);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ri nodeFactory = c60.T;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             bg setMeasurePolicy = t2.B;
             sq.I(setMeasurePolicy, composer, rowPolicy);
@@ -612,39 +612,39 @@ public abstract class AboutScreenKt {
             bg setModifier = t2.z;
             sq.I(setModifier, composer, rowModifier);
             sp colorSchemeLocal = rf.a;
-            long iconTint = ((pf) composer.j(colorSchemeLocal)).a;
+            long iconTint = ((pf) composer.consume(colorSchemeLocal)).a;
             // The icon's own flag bits (dirty & 0xe) are passed on, with 0x1b0 added for the fixed
             // arguments.
             a00.a(icon, null, xv0.f(base, 28.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             LocalizedStrings.spacer(composer, xv0.h(base, 14.0F));
             zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ok0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 columnLocals = composer.currentLocalMap();
             eb0 columnModifier = td.D(composer, base);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sq.I(setMeasurePolicy, composer, columnPolicy);
             sq.I(setLocals, composer, columnLocals);
             b3.m(columnKeyHash, composer, setKeyHash, composer);
             sq.I(setModifier, composer, columnModifier);
             sp typographyLocal = n51.a;
-            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.j(typographyLocal)).h,
+            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.consume(typographyLocal)).h,
                     composer, dirty >> 3 & 0xe, 131070);
-            y21 subtitleStyle = ((l51) composer.j(typographyLocal)).l;
-            // The subtitle takes the s field of composer.j(rf.a) as its color, while the title
+            y21 subtitleStyle = ((l51) composer.consume(typographyLocal)).l;
+            // The subtitle takes the s field of composer.consume(rf.a) as its color, while the title
             // keeps the default color and typography field h.
-            j21.b(subtitle, null, ((pf) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            j21.b(subtitle, null, ((pf) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 131066);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        qn0 scope = composer.s();
+        qn0 scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope lambda gets icon, title, subtitle and the caller's changed value, not the
             // computed dirty mask.
@@ -656,30 +656,30 @@ public abstract class AboutScreenKt {
      * Shows a title over a subtitle in a column with no icon. The title uses typography field i,
      * while iconRow uses field h.
      */
-    public static final void infoColumn(String title, String subtitle, hx composer, int changed) {
-        composer.Y(-463650630);
+    public static final void infoColumn(String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-463650630);
         int dirty;
         // When changed & 6 is non-zero, the caller has already filled the title slot and
-        // composer.f is not asked. Only a clear slot leads to the 4-or-2 test.
+        // composer.changed is not asked. Only a clear slot leads to the 4-or-2 test.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The subtitle slot follows the same rule with mask 0x30 and bits 32 or 16. For example,
         // changed 0x12 keeps both slots as given, dirtyAll & 0x13 is 18, and the column is
         // skipped.
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty;
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ok0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 columnLocals = composer.currentLocalMap();
             eb0 columnModifier = td.D(composer, bb0.a);
-            composer.Z();
-            if (composer.S) {
-                composer.k(c60.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(c60.T);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sq.I(t2.B, composer, columnPolicy);
             sq.I(t2.A, composer, columnLocals);
@@ -688,18 +688,18 @@ public abstract class AboutScreenKt {
             sq.C(composer);
             sq.I(t2.z, composer, columnModifier);
             sp typographyLocal = n51.a;
-            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.j(typographyLocal)).i,
+            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.consume(typographyLocal)).i,
                     composer, dirtyAll & 0xe, 131070);
-            y21 subtitleStyle = ((l51) composer.j(typographyLocal)).l;
-            j21.b(subtitle, null, ((pf) composer.j(rf.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            y21 subtitleStyle = ((l51) composer.consume(typographyLocal)).l;
+            j21.b(subtitle, null, ((pf) composer.consume(rf.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, dirtyAll >> 3 & 0xe, 131066);
             // A single p(true) closes the one column node, since this method emits no row around
             // it.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        qn0 scope = composer.s();
+        qn0 scope = composer.endRestartGroup();
         if (scope != null) {
             // TextColumnLambda gets tag 0 with changed, title and subtitle.
             scope.d = new TextColumnLambda((byte) 0, changed, title, subtitle);
@@ -708,34 +708,34 @@ public abstract class AboutScreenKt {
 
     /** infoColumn as the licence card calls it. */
     public static final void labeledText(String title, String subtitle, Composer composer, int changed) {
-        infoColumn(title, subtitle, (hx) composer, changed);
+        infoColumn(title, subtitle, (Composer) composer, changed);
     }
 
     /**
      * Wraps a clickable row in a full-width qb1.i card. The row content itself is ContentLambda2,
      * which holds onClick, icon, title and subtitle.
      */
-    public static final void linkRow(e00 icon, String title, String subtitle, zv onClick, hx composer, int changed) {
-        composer.Y(250413105);
+    public static final void linkRow(e00 icon, String title, String subtitle, zv onClick, Composer composer, int changed) {
+        composer.startRestartGroup(250413105);
         // Icon and onClick are always checked, with onClick going into the 0x1C00 slot as 2048 or
         // 1024. Title and subtitle are checked only when changed leaves their slots (0x30 and
         // 0x180) clear.
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(subtitle) ? 256 : 128) : dirty)
-                | (composer.h(onClick) ? 2048 : 1024);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(subtitle) ? 256 : 128) : dirty)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bits 2, 16, 128 and 1024; 1170 is their sum. For example,
         // the GitHub row passes 432, and if icon and onClick both test false, dirtyAll & 0x493 is
         // 1170 and the card is skipped.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             qb1.i(xv0.b(bb0.a, 1.0F), false,
                     g4.x(1664399744, new SetupScreenContent(onClick, icon, title, subtitle), composer), composer, 390, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        qn0 scope = composer.s();
+        qn0 scope = composer.endRestartGroup();
         if (scope != null) {
             // ButtonCallback gets tag 0 with the four arguments and the original changed value.
             scope.d = new ButtonCallback(icon, title, subtitle, onClick, changed, (byte) 0);
@@ -748,22 +748,22 @@ public abstract class AboutScreenKt {
      * tested.
      */
     public static final void techCard(e00 icon, String title, String description, List tags, long accentColor,
-            hx composer, int changed) {
-        composer.Y(487665124);
-        // Only icon and description go through composer.f. The bits for title, tags and
+            Composer composer, int changed) {
+        composer.startRestartGroup(487665124);
+        // Only icon and description go through composer.changed. The bits for title, tags and
         // accentColor come from changed alone.
-        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(description) ? 256 : 128);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(description) ? 256 : 128);
         // 0x2493 keeps bit 0 plus the low bits 2, 16, 128, 1024 and 8192, which add up to 9362.
-        // With changed 27696 and both composer.f checks false, the masked value is 0x2410|2|0x80 =
+        // With changed 27696 and both composer.changed checks false, the masked value is 0x2410|2|0x80 =
         // 9362, and the card is skipped.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             qb1.i(xv0.b(bb0.a, 1.0F), false,
                     g4.x(-475611595, new TechContent(accentColor, icon, title, description, tags), composer), composer,
                     390, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        qn0 scope = composer.s();
+        qn0 scope = composer.endRestartGroup();
         if (scope != null) {
             // TechCallback keeps all five arguments plus changed; unlike the other scope lambdas
             // it is built with no tag.
@@ -776,22 +776,22 @@ public abstract class AboutScreenKt {
      * checking, up to date, available, downloading, download complete or error. Each branch shows
      * an iconRow and its own buttons, each wired to a callback built on updater.
      */
-    public static final void updateStatus(UpdateViewModel updater, eb0 modifier, hx composer, int changed) {
+    public static final void updateStatus(UpdateViewModel updater, eb0 modifier, Composer composer, int changed) {
         pa centerVertically = t2.p;
         // The cast runs on every call, so updater.platform must be an AndroidPlatform, or a
         // ClassCastException is thrown before any composer call. The value is used only in the
         // download-complete branch.
         AndroidPlatform platform = (AndroidPlatform) updater.platform;
-        composer.Y(196723950);
+        composer.startRestartGroup(196723950);
         // 0x1b0 fills the modifier and the other fixed slots. With the changed value 8 from
-        // aboutScreen and composer.h(updater) false, dirty & 0x93 is 0x92 = 146 and composer.O
-        // gets false. With h true, the 4 bit lies outside 0x93, the result is 0x90, and it gets
+        // aboutScreen and composer.changedInstance(updater) false, dirty & 0x93 is 0x92 = 146 and composer.shouldExecute
+        // gets false. With changedInstance true, the 4 bit lies outside 0x93, the result is 0x90, and it gets
         // true.
-        int dirty = changed | (composer.h(updater) ? 4 : 2) | 0x1b0;
+        int dirty = changed | (composer.changedInstance(updater) ? 4 : 2) | 0x1b0;
         eb0 resultModifier;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dz0 statusState = vs.h((on0) updater.state, composer);
-            e6 uriHandler = (e6) composer.j(ti.s);
+            e6 uriHandler = (e6) composer.consume(ti.s);
             // The card is highlighted while an update is available, downloading or ready to install
             int highlighted;
             if (!((UpdateStatus) statusState.getValue() instanceof UpdateStatusAvailable)
@@ -805,40 +805,40 @@ public abstract class AboutScreenKt {
             eb0 cardShape = td.m(xv0.b(base, 1.0F), iq0.a(24.0F));
             long background;
             // highlighted picks both the background and the border. Background is the c field of
-            // composer.j(rf.a) or the a field of composer.j(d31.a); border is lf.b(0.4F) of rf.a's
-            // a field or d31.a's b field. Each pick sits in its own X group, closed by p(false).
+            // composer.consume(rf.a) or the a field of composer.consume(d31.a); border is lf.b(0.4F) of rf.a's
+            // a field or d31.a's b field. Each pick sits in its own replace group, closed by end(false).
             if (highlighted != 0) {
-                composer.X(73169822);
-                background = ((pf) composer.j(rf.a)).c;
+                composer.startReplaceGroup(73169822);
+                background = ((pf) composer.consume(rf.a)).c;
             } else {
-                composer.X(73171410);
-                background = ((af0) composer.j(d31.a)).a;
+                composer.startReplaceGroup(73171410);
+                background = ((af0) composer.consume(d31.a)).a;
             }
-            composer.p(false);
+            composer.end(false);
             eb0 cardBackground = ff.h(cardShape, background, qb1.p);
             long border;
             if (highlighted != 0) {
-                composer.X(73174016);
-                border = lf.b(0.4F, ((pf) composer.j(rf.a)).a);
+                composer.startReplaceGroup(73174016);
+                border = lf.b(0.4F, ((pf) composer.consume(rf.a)).a);
             } else {
-                composer.X(73175672);
-                border = ((af0) composer.j(d31.a)).b;
+                composer.startReplaceGroup(73175672);
+                border = ((af0) composer.consume(d31.a)).b;
             }
-            composer.p(false);
+            composer.end(false);
             // The border is drawn by xk.c at 1.0F on the same iq0.a(24.0F) corner size used for
             // the clip, and z41.e wraps the result.
             eb0 cardModifier = z41.e(xk.c(cardBackground, 1.0F, border, iq0.a(24.0F)));
             pa0 boxPolicy = ob.c(t2.f, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            ok0 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 boxLocals = composer.currentLocalMap();
             eb0 boxModifier = td.D(composer, cardModifier);
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ri nodeFactory = c60.T;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             bg setMeasurePolicy = t2.B;
             sq.I(setMeasurePolicy, composer, boxPolicy);
@@ -854,14 +854,14 @@ public abstract class AboutScreenKt {
             // The inner column has 18.0F padding and 10.0F spacing, which separates each status
             // row from the notes and buttons under it.
             zf columnPolicy = xf.a(new d9(10.0F, new b9((byte) 0)), t2.q, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ok0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ok0 columnLocals = composer.currentLocalMap();
             eb0 columnModifier = td.D(composer, columnPadding);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sq.I(setMeasurePolicy, composer, columnPolicy);
             sq.I(setLocals, composer, columnLocals);
@@ -873,7 +873,7 @@ public abstract class AboutScreenKt {
             boolean idle = p30.n(status, UpdateStatusIdle.INSTANCE);
             r51 empty = di.a;
             if (idle) {
-                composer.X(366657927);
+                composer.startReplaceGroup(366657927);
                 e00 infoIcon = vs.v();
                 String versionLabel = LocalizedStrings.localized("Vers\u00e3o", "Version", "Versi\u00f3n");
                 // The concat gives, for example, "Version 1.3.0" when the label resolves to
@@ -883,25 +883,25 @@ public abstract class AboutScreenKt {
                         "Actualizaciones por GitHub Releases"), composer, 0);
                 // checkClick is UpdateCallback with tag 0. Tags 1, 2 and 3 belong to the
                 // up-to-date, downloading and install-permission branches.
-                int checkInvalid = (dirty & 0xe) != 4 && !composer.h(updater) ? 0 : 1;
-                Object checkClick = composer.L();
+                int checkInvalid = (dirty & 0xe) != 4 && !composer.changedInstance(updater) ? 0 : 1;
+                Object checkClick = composer.rememberedValue();
                 if (checkInvalid != 0 || checkClick == empty) {
                     checkClick = new UpdateCallback(updater, (byte) 0);
-                    composer.g0(checkClick);
+                    composer.updateRememberedValue(checkClick);
                 }
                 qb1.a((zv) checkClick, null, false, null, null, null, null, null, g4.j, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             } else if (p30.n(status, UpdateStatusChecking.INSTANCE)) {
-                composer.X(367089540);
+                composer.startReplaceGroup(367089540);
                 mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                ok0 rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ok0 rowLocals = composer.currentLocalMap();
                 eb0 rowModifier = td.D(composer, base);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 sq.I(setMeasurePolicy, composer, rowPolicy);
                 sq.I(setLocals, composer, rowLocals);
@@ -911,10 +911,10 @@ public abstract class AboutScreenKt {
                 LocalizedStrings.spacer(composer, xv0.h(base, 14.0F));
                 j21.b(LocalizedStrings.localized("Consultando o GitHub\u2026", "Checking GitHub\u2026", "Consultando GitHub\u2026"),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (status instanceof UpdateStatusUpToDate) {
-                composer.X(367501716);
+                composer.startReplaceGroup(367501716);
                 e00 checkIcon = xk.N;
                 if (checkIcon == null) {
                     d00 builder = new d00("Rounded.CheckCircle", false, 96);
@@ -953,18 +953,18 @@ public abstract class AboutScreenKt {
                         new StringBuilder(installedLabel).append(": 1.3.0 \u00b7 ").append(latestLabel).append(": ")
                         .append(latestVersion).toString(), composer, 0);
                 // The recheck button uses UpdateCallback with tag 1. Like checkClick, it is
-                // rebuilt only when composer.h(updater) is true or the stored value is the di.a
+                // rebuilt only when composer.changedInstance(updater) is true or the stored value is the di.a
                 // marker.
-                int recheckInvalid = (dirty & 0xe) != 4 && !composer.h(updater) ? 0 : 1;
-                Object recheckClick = composer.L();
+                int recheckInvalid = (dirty & 0xe) != 4 && !composer.changedInstance(updater) ? 0 : 1;
+                Object recheckClick = composer.rememberedValue();
                 if (recheckInvalid != 0 || recheckClick == empty) {
                     recheckClick = new UpdateCallback(updater, (byte) 1);
-                    composer.g0(recheckClick);
+                    composer.updateRememberedValue(recheckClick);
                 }
                 qb1.j((zv) recheckClick, null, false, null, null, null, null, g4.k, composer, 805306368);
-                composer.p(false);
+                composer.end(false);
             } else if (status instanceof UpdateStatusAvailable) {
-                composer.X(368113563);
+                composer.startReplaceGroup(368113563);
                 UpdateStatusAvailable available = (UpdateStatusAvailable) status;
                 ReleaseAsset asset = available.asset;
                 UpdateInfo release = available.release;
@@ -1053,9 +1053,9 @@ public abstract class AboutScreenKt {
                 iconRow(newReleaseIcon, newVersionTitle,
                         new StringBuilder(installedLabel).append(": 1.3.0").append(sizeSuffix).toString(), composer, 0);
                 // The notes block is drawn only when qz0.f0(notes) is false. Either way the branch
-                // opens and closes its own X group.
+                // opens and closes its own replace group.
                 if (!qz0.f0(notes)) {
-                    composer.X(368491484);
+                    composer.startReplaceGroup(368491484);
                     // Shows only the paragraph tagged with the current language, without table rows or rules
                     Pattern languageHeader = Pattern.compile("^\\*\\*(Portugu\u00eas|English|Espa\u00f1ol):\\*\\*\\s*");
                     // The ho0 pattern splits at a newline, optional whitespace and another
@@ -1152,63 +1152,63 @@ public abstract class AboutScreenKt {
                     // and the whole text goes through qz0.l0.
                     String notesText = qz0.l0(ef.W(keptLines, "\n", null, null, new NoteLineTransform((byte) 0), 30))
                             .toString();
-                    y21 notesStyle = ((l51) composer.j(n51.a)).l;
+                    y21 notesStyle = ((l51) composer.consume(n51.a)).l;
                     // The notes text gets a wv0 modifier with 160.0F and then p30.b0 with
                     // p30.S(composer), the same pairing used on the screen's outer column.
                     j21.b(notesText, p30.b0(new wv0(0.0F, Float.NaN, 0.0F, 160.0F, true, 5), p30.S(composer)), 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 131068);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.X(368778544);
-                    composer.p(false);
+                    composer.startReplaceGroup(368778544);
+                    composer.end(false);
                 }
                 // The button row has 8.0F spacing. It always holds the release-page button, and
                 // the download button comes before it only when there is an asset.
                 mq0 buttonsPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), centerVertically, composer, 54);
-                int buttonsKeyHash = Long.hashCode(composer.T);
-                ok0 buttonsLocals = composer.l();
+                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ok0 buttonsLocals = composer.currentLocalMap();
                 eb0 buttonsModifier = td.D(composer, base);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 sq.I(setMeasurePolicy, composer, buttonsPolicy);
                 sq.I(setLocals, composer, buttonsLocals);
                 b3.m(buttonsKeyHash, composer, setKeyHash, composer);
                 sq.I(setModifier, composer, buttonsModifier);
                 if (asset != null) {
-                    composer.X(-1180528607);
-                    // The download callback captures available, so composer.h(status) is part of
+                    composer.startReplaceGroup(-1180528607);
+                    // The download callback captures available, so composer.changedInstance(status) is part of
                     // the check. A new status object gives a new ActionCallback tag 0 instead of
                     // one holding the earlier release.
-                    boolean downloadInvalid = ((dirty & 0xe) == 4 || composer.h(updater)) | composer.h(status);
-                    Object downloadClick = composer.L();
+                    boolean downloadInvalid = ((dirty & 0xe) == 4 || composer.changedInstance(updater)) | composer.changedInstance(status);
+                    Object downloadClick = composer.rememberedValue();
                     if (downloadInvalid || downloadClick == empty) {
                         downloadClick = new ActionCallback(updater, available, (byte) 0);
-                        composer.g0(downloadClick);
+                        composer.updateRememberedValue(downloadClick);
                     }
                     qb1.a((zv) downloadClick, null, false, null, null, null, null, null, g4.l, composer, 805306368,
                             510);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.X(-1180142285);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1180142285);
+                    composer.end(false);
                 }
                 // The release-page callback, ActionCallback tag 1, depends on uriHandler and the
                 // status and is shown whether or not there is an asset.
-                boolean releasePageInvalid = composer.h(uriHandler) | composer.h(status);
-                Object releasePageClick = composer.L();
+                boolean releasePageInvalid = composer.changedInstance(uriHandler) | composer.changedInstance(status);
+                Object releasePageClick = composer.rememberedValue();
                 if (releasePageInvalid || releasePageClick == empty) {
                     releasePageClick = new ActionCallback(uriHandler, available, (byte) 1);
-                    composer.g0(releasePageClick);
+                    composer.updateRememberedValue(releasePageClick);
                 }
                 qb1.p((zv) releasePageClick, null, false, null, null, null, g4.m, composer, 805306368, 510);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (status instanceof UpdateStatusDownloading) {
-                composer.X(369613436);
+                composer.startReplaceGroup(369613436);
                 e00 downloadIcon = qb1.y();
                 String downloadingLabel = LocalizedStrings.localized("Baixando", "Downloading", "Descargando");
                 UpdateStatusDownloading downloading = (UpdateStatusDownloading) status;
@@ -1224,16 +1224,16 @@ public abstract class AboutScreenKt {
                 qb1.k(progress != null ? progress.floatValue() : 0.0F, null, progress == null, 0.0F, composer, 0);
                 // The button stored as cancelClick is UpdateCallback tag 2; it is rebuilt under
                 // the same updater rule as the other UpdateCallbacks.
-                int cancelInvalid = (dirty & 0xe) != 4 && !composer.h(updater) ? 0 : 1;
-                Object cancelClick = composer.L();
+                int cancelInvalid = (dirty & 0xe) != 4 && !composer.changedInstance(updater) ? 0 : 1;
+                Object cancelClick = composer.rememberedValue();
                 if (cancelInvalid != 0 || cancelClick == empty) {
                     cancelClick = new UpdateCallback(updater, (byte) 2);
-                    composer.g0(cancelClick);
+                    composer.updateRememberedValue(cancelClick);
                 }
                 qb1.p((zv) cancelClick, null, false, null, null, null, g4.n, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             } else if (status instanceof UpdateStatusDownloadComplete) {
-                composer.X(370227732);
+                composer.startReplaceGroup(370227732);
                 UpdateStatusDownloadComplete ready = (UpdateStatusDownloadComplete) status;
                 File file = ready.file;
                 String name = file.getName();
@@ -1265,73 +1265,73 @@ public abstract class AboutScreenKt {
                 // PackageManager.canRequestPackageInstalls(). Casting platform.activity to
                 // MainActivity means the activity must be that class, or the cast throws.
                 if (!((MainActivity) platform.activity).getPackageManager().canRequestPackageInstalls()) {
-                    composer.X(371039033);
+                    composer.startReplaceGroup(371039033);
                     j21.b(LocalizedStrings.localized("Permita que o Nephalem instale apps para concluir a atualiza\u00e7\u00e3o.",
                             "Allow Nephalem to install apps to finish the update.",
                             "Permite que Nephalem instale apps para completar la actualizaci\u00f3n."), null, 0L, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.j(n51.a)).l, composer, 0, 131070);
+                            null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.consume(n51.a)).l, composer, 0, 131070);
                     // Without the install permission, the text is followed by a row with two
                     // buttons: UpdateCallback tag 3, then InstallCallback tag 0 with ready.
                     mq0 permissionPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), t2.o, composer, 6);
-                    int permissionKeyHash = Long.hashCode(composer.T);
-                    ok0 permissionLocals = composer.l();
+                    int permissionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ok0 permissionLocals = composer.currentLocalMap();
                     eb0 permissionModifier = td.D(composer, base);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     sq.I(setMeasurePolicy, composer, permissionPolicy);
                     sq.I(setLocals, composer, permissionLocals);
                     b3.m(permissionKeyHash, composer, setKeyHash, composer);
                     sq.I(setModifier, composer, permissionModifier);
                     int updaterChanged = dirty & 0xe;
-                    int settingsInvalid = updaterChanged != 4 && !composer.h(updater) ? 0 : 1;
-                    Object settingsClick = composer.L();
+                    int settingsInvalid = updaterChanged != 4 && !composer.changedInstance(updater) ? 0 : 1;
+                    Object settingsClick = composer.rememberedValue();
                     if (settingsInvalid != 0 || settingsClick == empty) {
                         settingsClick = new UpdateCallback(updater, (byte) 3);
-                        composer.g0(settingsClick);
+                        composer.updateRememberedValue(settingsClick);
                     }
                     qb1.a((zv) settingsClick, null, false, null, null, null, null, null, g4.o, composer, 805306368,
                             510);
-                    // Both install callbacks capture ready, so composer.h(status) is part of their
+                    // Both install callbacks capture ready, so composer.changedInstance(status) is part of their
                     // check, just as for the download callback.
-                    boolean installInvalid = (updaterChanged == 4 || composer.h(updater)) | composer.h(status);
-                    Object installClick = composer.L();
+                    boolean installInvalid = (updaterChanged == 4 || composer.changedInstance(updater)) | composer.changedInstance(status);
+                    Object installClick = composer.rememberedValue();
                     if (installInvalid || installClick == empty) {
                         installClick = new InstallCallback(updater, ready, (byte) 0);
-                        composer.g0(installClick);
+                        composer.updateRememberedValue(installClick);
                     }
                     qb1.j((zv) installClick, null, false, null, null, null, null, g4.p, composer, 805306368);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.X(371694621);
-                    boolean installInvalid = ((dirty & 0xe) == 4 || composer.h(updater)) | composer.h(status);
-                    Object installClick = composer.L();
+                    composer.startReplaceGroup(371694621);
+                    boolean installInvalid = ((dirty & 0xe) == 4 || composer.changedInstance(updater)) | composer.changedInstance(status);
+                    Object installClick = composer.rememberedValue();
                     if (installInvalid || installClick == empty) {
                         // With the permission granted, only a single button is shown:
                         // InstallCallback tag 1, with a label from InstallLabel chosen by
                         // desktopInstaller.
                         installClick = new InstallCallback(updater, ready, (byte) 1);
-                        composer.g0(installClick);
+                        composer.updateRememberedValue(installClick);
                     }
                     qb1.a((zv) installClick, null, false, null, null, null, null, null,
                             g4.x(1883138849, new InstallLabel(desktopInstaller), composer), composer, 805306368, 510);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                // A status outside the checked subtypes closes its X group, calls b9.c() and
+                // A status outside the checked subtypes closes its replace group, calls b9.c() and
                 // returns. It skips the two r() calls and the scope step below.
                 if (!(status instanceof UpdateStatusError)) {
-                    composer.X(11831270);
-                    composer.p(false);
+                    composer.startReplaceGroup(11831270);
+                    composer.end(false);
                     b9.c();
                     return;
                 }
-                composer.X(372153421);
+                composer.startReplaceGroup(372153421);
                 e00 errorIcon = ds.a;
                 if (errorIcon == null) {
                     d00 builder = new d00("Rounded.ErrorOutline", false, 96);
@@ -1376,27 +1376,27 @@ public abstract class AboutScreenKt {
                 iconRow(errorIcon, errorTitle, error.message, composer, 0);
                 // The retry callback captures both the error and the updater, so either a new
                 // status or a changed updater rebuilds it.
-                boolean retryInvalid = composer.h(status) | ((dirty & 0xe) == 4 || composer.h(updater));
-                Object retryClick = composer.L();
+                boolean retryInvalid = composer.changedInstance(status) | ((dirty & 0xe) == 4 || composer.changedInstance(updater));
+                Object retryClick = composer.rememberedValue();
                 if (retryInvalid || retryClick == empty) {
                     retryClick = new ActionCallback(error, updater);
-                    composer.g0(retryClick);
+                    composer.updateRememberedValue(retryClick);
                 }
                 qb1.a((zv) retryClick, null, false, null, null, null, null, null, g4.q, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             }
             // These two calls close the card box and the inner column. This method ends those
             // nodes with r() instead of the p(true) used in the other methods.
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
             resultModifier = base;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // ContentLambda tag 0 keeps changed, updater and resultModifier; aboutScreen uses the same
         // class with tag 1.
-        qn0 scope = composer.s();
+        qn0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda((byte) 0, changed, updater, resultModifier);
         }

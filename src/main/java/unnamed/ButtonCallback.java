@@ -20,7 +20,7 @@ public final class ButtonCallback implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutScreenKt.linkRow(icon, title, subtitle, onClick, (hx) composer, changed | 1);
+        AboutScreenKt.linkRow(icon, title, subtitle, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ContentLambda implements Function3 {
                 // The Integer's lowest bit and the test that its bits 0x11 are not exactly 16 are
                 // passed to O. For a value of 16 the test is false, and for 17 it is true. When O
                 // returns false the body is skipped through skipToGroupEnd below.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Row: icon, spacer and a column with title and description
                     Modifier rowModifier = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
                     VerticalAlignment verticalAlignment = LayoutConstants.rowVerticalAlignment;
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 48);
                     // A hash of the composer's T field is computed here and stored on the new node
                     // by the key hash setter below.
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     // The current composition locals are captured before the node opens so that
                     // they can be attached to it.
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function3 {
                     // The column is a second node nested inside the open row. It is built like the
                     // row but with the shared column arrangement, flag 0 and no padding modifier.
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, LayoutConstants.columnHorizontalAlignment, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function3 {
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
-                // Reached when O returns false, and Unit is returned on both paths.
+                // Reached when shouldExecute returns false, and Unit is returned on both paths.
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             // Case 4 is a button caption: a single localized text with default style and color,
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function3 {
             case 4:
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
-                if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Instalar", "Install", "Instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer3 = (Composer) p1;
                 int intValue3 = (Integer) p2;
                 // The same single-caption form as case 4, with a retry caption.
-                if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Tentar de novo", "Try again", "Reintentar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -255,13 +255,13 @@ public final class ContentLambda implements Function3 {
             case 6:
                 Composer composer4 = (Composer) p1;
                 int intValue4 = (Integer) p2;
-                if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     Modifier columnModifier4 = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
                     // SpacedArrangement puts 8 between neighbouring children and is also given
                     // ArrangementLambda with selector 0; the flag 6 differs from case 3's column,
                     // which passed 0.
                     ColumnMeasurePolicy columnPolicy4 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 0)), LayoutConstants.columnHorizontalAlignment, composer4, 6);
-                    int keyHash4 = Long.hashCode(composer4.T);
+                    int keyHash4 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap locals4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer4, columnModifier4);
                     // Node setup follows the same open, create-or-reuse and setter sequence as
@@ -301,10 +301,10 @@ public final class ContentLambda implements Function3 {
             case 7:
                 Composer composer5 = (Composer) p1;
                 int intValue5 = (Integer) p2;
-                if (composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     Modifier columnModifier5 = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
                     ColumnMeasurePolicy columnPolicy5 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, new ArrangementLambda((byte) 0)), LayoutConstants.columnHorizontalAlignment, composer5, 6);
-                    int keyHash5 = Long.hashCode(composer5.T);
+                    int keyHash5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer5, columnModifier5);
                     composer5.startReusableNode();
@@ -344,7 +344,7 @@ public final class ContentLambda implements Function3 {
             case 8:
                 Composer composer6 = (Composer) p1;
                 int intValue6 = (Integer) p2;
-                if (composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     // A single caption for starting an update check.
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Verificar atualiza\u00e7\u00e3o", "Check for updates", "Buscar actualizaci\u00f3n"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                     return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class ContentLambda implements Function3 {
             case 9:
                 Composer composer7 = (Composer) p1;
                 int intValue7 = (Integer) p2;
-                if (composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     // A single caption for repeating the check.
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Verificar de novo", "Check again", "Buscar de nuevo"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                     return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class ContentLambda implements Function3 {
             case 10:
                 Composer composer8 = (Composer) p1;
                 int intValue8 = (Integer) p2;
-                if (composer8.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     // The folder icon is sized 18, passes 0L as its tint and the flags 432 and 8.
                     // Like the spacer and the text after it, it is emitted straight into the
                     // caller's content with no node of its own.
@@ -379,7 +379,7 @@ public final class ContentLambda implements Function3 {
             case 11:
                 Composer composer9 = (Composer) p1;
                 int intValue9 = (Integer) p2;
-                if (composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     // A single caption that names an external project page.
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Ver no GitHub", "View on GitHub", "Ver en GitHub"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                     return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class ContentLambda implements Function3 {
             case 12:
                 Composer composer10 = (Composer) p1;
                 int intValue10 = (Integer) p2;
-                if (composer10.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     // A single cancel caption.
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Cancelar", "Cancel", "Cancelar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                     return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class ContentLambda implements Function3 {
             case 13:
                 Composer composer11 = (Composer) p1;
                 int intValue11 = (Integer) p2;
-                if (composer11.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     // A single allow caption.
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Permitir", "Allow", "Permitir"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                     return Unit.INSTANCE;
@@ -411,13 +411,13 @@ public final class ContentLambda implements Function3 {
             case 14:
                 Composer composer12 = (Composer) p1;
                 int intValue12 = (Integer) p2;
-                if (composer12.O(intValue12 & 1, (intValue12 & 0x11) != 16)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     // Row: warning icon, spacer and note
                     Modifier rowModifier12 = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
                     VerticalAlignment verticalAlignment12 = LayoutConstants.rowVerticalAlignment;
                     // The row uses the same policy arguments and flag 48 as the row in case 3.
                     RowMeasurePolicy rowPolicy12 = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment12, composer12, 48);
-                    int keyHash12 = Long.hashCode(composer12.T);
+                    int keyHash12 = Long.hashCode(composer12.compoundKeyHash);
                     CompositionLocalMap locals12 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized12 = ModifierMaterializer.materialize(composer12, rowModifier12);
                     composer12.startReusableNode();
@@ -497,10 +497,10 @@ public final class ContentLambda implements Function3 {
             case 15:
                 Composer composer13 = (Composer) p1;
                 int intValue13 = (Integer) p2;
-                if (composer13.O(intValue13 & 1, (intValue13 & 0x11) != 16)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
                     Modifier columnModifier13 = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
                     ColumnMeasurePolicy columnPolicy13 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementLambda((byte) 0)), LayoutConstants.columnHorizontalAlignment, composer13, 6);
-                    int keyHash13 = Long.hashCode(composer13.T);
+                    int keyHash13 = Long.hashCode(composer13.compoundKeyHash);
                     CompositionLocalMap locals13 = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized13 = ModifierMaterializer.materialize(composer13, columnModifier13);
                     composer13.startReusableNode();
@@ -535,7 +535,7 @@ public final class ContentLambda implements Function3 {
             case 16:
                 Composer composer14 = (Composer) p1;
                 int intValue14 = (Integer) p2;
-                if (composer14.O(intValue14 & 1, (intValue14 & 0x11) != 16)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
                     // A single update caption.
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Atualizar", "Update", "Actualizar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 262142);
                     return Unit.INSTANCE;
@@ -545,7 +545,7 @@ public final class ContentLambda implements Function3 {
             case 17:
                 Composer composer15 = (Composer) p1;
                 int intValue15 = (Integer) p2;
-                if (composer15.O(intValue15 & 1, (intValue15 & 0x11) != 16)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
                     // A single open-folder caption.
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Abrir pasta", "Open folder", "Abrir carpeta"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 262142);
                     return Unit.INSTANCE;

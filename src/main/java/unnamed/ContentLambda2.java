@@ -79,7 +79,7 @@ public final class ContentLambda2 implements Function3 {
                     // modifier are all taken before startNode, so they are ready to write into the
                     // node.
                     ViewModelRef viewModel = StateKt.viewModel(ComposeFactory.DEFAULT_FACTORY, preferenceKey, composer2, 48);
-                    int hash = Long.hashCode(composer2.compositeKeyHash);
+                    int hash = Long.hashCode(composer2.compoundKeyHash);
                     ModifierContext modifierContext = composer2.getModifierContext();
                     Modifier materialized = RowKt.materialize(composer2, padded);
                     NodeDefaults.DEFAULT.getClass();

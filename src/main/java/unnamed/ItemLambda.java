@@ -36,7 +36,7 @@ public final class ItemLambda implements OnChangeCallback, Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutScreenKt.iconRow((e00) first, (String) second, third, (hx) composer, changed | 1);
+        AboutScreenKt.iconRow((e00) first, (String) second, third, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

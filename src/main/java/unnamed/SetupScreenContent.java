@@ -89,7 +89,7 @@ public final class SetupScreenContent implements TriFunction {
                     // The receiver scope carries the incoming constraints and the density used to
                     // turn pixel limits into dp.
                     ConstraintsScope scope = (ConstraintsScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Integer contentChanged = 48;
                     long constraints = scope.constraints;
@@ -305,7 +305,7 @@ public final class SetupScreenContent implements TriFunction {
                     IconImage icon = (IconImage) fourth;
                     String title = (String) second;
                     String subtitle = (String) third;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // Same skip test as variant 0, but with mask 0x11 against 16. changed = 16
                     // passes false, and changed = 17 passes true.
@@ -442,7 +442,7 @@ public final class SetupScreenContent implements TriFunction {
                     MutableValue actionState = (MutableValue) first;
                     ValueHolder copyStatus = (MutableValue) fourth;
                     SettingsViewModel model = (SettingsViewModel) second;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // Same mask test as variant 1: changed = 16 passes false, and any value with
                     // bit 1 set passes true.

@@ -22,7 +22,7 @@ public final class TechCallback implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutScreenKt.techCard(icon, title, description, tags, accentColor, (hx) composer, changed | 1);
+        AboutScreenKt.techCard(icon, title, description, tags, accentColor, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TechContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        hx composer = (hx) composerObj;
+        Composer composer = (Composer) composerObj;
         l51 typography = vs.w(composer);
         Containers.open(composer, new zf(8, Gravity.START), ff.z(bb0.a, 18));
         Containers.open(composer, new mq0(10, Gravity.CENTER_VERTICAL), null);

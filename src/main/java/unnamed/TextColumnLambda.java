@@ -16,7 +16,7 @@ public final class TextColumnLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutScreenKt.infoColumn(title, subtitle, (hx) composer, changed | 1);
+        AboutScreenKt.infoColumn(title, subtitle, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
-/* Stand-in: Compose's Modifier companion (the empty modifier) under the name the settings use. */
+/* Stand-in for Material 3's Modifier: the colours the About screen reads. */
 package unnamed;
 
-public interface ColorScheme extends Modifier {
-    ModifierElement instance = ModifierElement.EMPTY;
+public final class ColorScheme {
+    public final long primary = Palette.accent;
+    public final long primaryContainer = Palette.accentContainer;
+    public final long onSurfaceVariant = Palette.secondaryText;
+    public final long outline = Palette.muted;
 }

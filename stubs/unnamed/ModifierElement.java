@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierElement implements UiModifier, BaseModifier, ColorScheme, eb0 {
+public class ModifierElement implements Modifier {
     public static final ModifierElement EMPTY = new ModifierElement(null);
     private final List<ViewDecorator> parts = new ArrayList<>();
 

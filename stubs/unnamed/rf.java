@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rf {
-    public static final sp a = new sp(pf::new);
+    public static final sp a = new sp(ColorScheme::new);
 
     private rf() {
     }

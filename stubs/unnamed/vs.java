@@ -10,8 +10,8 @@ public final class vs {
         return state::getValue;
     }
 
-    public static pf q(Composer composer) {
-        return (pf) composer.consume(rf.a);
+    public static ColorScheme q(Composer composer) {
+        return (ColorScheme) composer.consume(rf.a);
     }
 
     public static l51 w(Composer composer) {

@@ -32,7 +32,7 @@ public abstract class AboutScreenKt {
      * viewModel.platform are read from the view model; the modifier argument is used only on the
      * skip path, where it is passed on unchanged.
      */
-    public static final void aboutScreen(SettingsViewModel viewModel, eb0 modifier, Composer composer, int changed) {
+    public static final void aboutScreen(SettingsViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         UpdateViewModel updater = viewModel.updater;
         AndroidPlatform platform = viewModel.platform;
         composer.startRestartGroup(-244479601);
@@ -41,7 +41,7 @@ public abstract class AboutScreenKt {
         // & 0x13 is 0x12 = 18, and composer.shouldExecute gets false as its second argument. With changedInstance true,
         // dirty is 0x34, the masked value is 0x10, and the argument is true.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 0x30;
-        eb0 resultModifier;
+        Modifier resultModifier;
         // When composer.shouldExecute returns true the whole tree is built and base becomes the modifier
         // stored in the scope lambda. Otherwise only composer.skipToGroupEnd() runs and the caller's modifier
         // is kept.
@@ -66,7 +66,7 @@ public abstract class AboutScreenKt {
             // adding a node.
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 rootLocals = composer.currentLocalMap();
-            eb0 rootModifier = td.D(composer, fillMaxSize);
+            Modifier rootModifier = td.D(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ri nodeFactory = c60.T;
@@ -85,17 +85,17 @@ public abstract class AboutScreenKt {
             sq.C(composer);
             bg setModifier = t2.z;
             sq.I(setModifier, composer, rootModifier);
-            bb0 base = bb0.a;
+            Modifier base = EmptyModifier.INSTANCE;
             // All later sections are children of this column, so this modifier chain applies to
             // the header, the content column and the footer alike: xv0.i on base with 760.0F, then
             // fillMaxSize, then p30.b0 with p30.S(composer).
-            eb0 scrollModifier = p30.b0(xv0.i(base, 0.0F, 760.0F, 1).c(fillMaxSize), p30.S(composer));
+            Modifier scrollModifier = p30.b0(xv0.i(base, 0.0F, 760.0F, 1).then(fillMaxSize), p30.S(composer));
             f9 top = g4.c;
             oa start = t2.q;
             zf columnPolicy = xf.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 columnLocals = composer.currentLocalMap();
-            eb0 columnModifier = td.D(composer, scrollModifier);
+            Modifier columnModifier = td.D(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -109,12 +109,12 @@ public abstract class AboutScreenKt {
             // being added.
             b3.m(columnKeyHash, composer, setKeyHash, composer);
             sq.I(setModifier, composer, columnModifier);
-            eb0 headerWidth = xv0.b(base, 1.0F);
+            Modifier headerWidth = xv0.b(base, 1.0F);
             hq0 headerCircle = iq0.a;
             // The header is full width and clipped by td.m to an hq0 whose first two yn values are
             // 0 and last two are 36. It is then painted through ff.g with an a80 built over the
             // three-entry gradient list.
-            eb0 headerShape = td.m(headerWidth, new hq0(new yn(0.0F), new yn(0.0F), new yn(36.0F), new yn(36.0F)));
+            Modifier headerShape = td.m(headerWidth, new hq0(new yn(0.0F), new yn(0.0F), new yn(36.0F), new yn(36.0F)));
             lf[] gradientColors = new lf[3];
             long firstColor = ub.a;
             gradientColors[0] = new lf(firstColor);
@@ -125,11 +125,11 @@ public abstract class AboutScreenKt {
             // The gradient order is ub.a, the literal color, then ub.g; ff.w turns the three lf
             // wrappers into the list that a80 takes.
             List gradient = ff.w(gradientColors);
-            eb0 headerModifier = ff.g(headerShape, new a80(gradient, null, 0L, 2139095040L));
+            Modifier headerModifier = ff.g(headerShape, new a80(gradient, null, 0L, 2139095040L));
             pa0 headerPolicy = ob.c(t2.f, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 headerLocals = composer.currentLocalMap();
-            eb0 headerNodeModifier = td.D(composer, headerModifier);
+            Modifier headerNodeModifier = td.D(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -151,11 +151,11 @@ public abstract class AboutScreenKt {
                 composer.updateRememberedValue(topButtonClick);
             }
             ns.c((zv) topButtonClick, ff.z(base, 4.0F), false, null, null, g4.g, composer, 1572912, 60);
-            eb0 profilePadding = ff.C(xv0.b(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
+            Modifier profilePadding = ff.C(xv0.b(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
             zf profilePolicy = xf.a(top, t2.r, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 profileLocals = composer.currentLocalMap();
-            eb0 profileModifier = td.D(composer, profilePadding);
+            Modifier profileModifier = td.D(composer, profilePadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,13 +166,13 @@ public abstract class AboutScreenKt {
             sq.I(setLocals, composer, profileLocals);
             b3.m(profileKeyHash, composer, setKeyHash, composer);
             sq.I(setModifier, composer, profileModifier);
-            eb0 photoSize = xv0.f(base, 112.0F);
+            Modifier photoSize = xv0.f(base, 112.0F);
             hq0 circleShape = iq0.a;
-            eb0 photoClip = td.m(photoSize, circleShape);
+            Modifier photoClip = td.m(photoSize, circleShape);
             // The same textColor value feeds the 3.0F ring around the photo here and the role text
             // a few lines down, so changing the field changes both.
             long accent = AboutScreenKt.textColor;
-            eb0 photoModifier = xk.c(photoClip, 3.0F, accent, circleShape);
+            Modifier photoModifier = xk.c(photoClip, 3.0F, accent, circleShape);
             // Each branch is opened with composer.startReplaceGroup and its own key and closed with
             // composer.end(false). The placeholder branch also emits a box node, so it needs one
             // extra composer.end(true) before that end(false).
@@ -186,11 +186,11 @@ public abstract class AboutScreenKt {
                 // Without a photo, the same circular photo modifier is filled through ff.h with
                 // lf.b(0.15F, lf.e), and the person icon is drawn at 56.0F inside it, tinted with
                 // lf.e.
-                eb0 placeholderModifier = ff.h(photoModifier, lf.b(0.15F, placeholderTint), qb1.p);
+                Modifier placeholderModifier = ff.h(photoModifier, lf.b(0.15F, placeholderTint), qb1.p);
                 pa0 placeholderPolicy = ob.c(t2.j, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ok0 placeholderLocals = composer.currentLocalMap();
-                eb0 placeholderNodeModifier = td.D(composer, placeholderModifier);
+                Modifier placeholderNodeModifier = td.D(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -253,14 +253,14 @@ public abstract class AboutScreenKt {
             // sibling of the header inside the scrolling column.
             composer.end(true);
             composer.end(true);
-            eb0 contentPadding = ff.z(base, 20.0F);
+            Modifier contentPadding = ff.z(base, 20.0F);
             // Children of the content column are spaced 14.0F apart by the d9 arrangement and
             // padded 20.0F by ff.z. The update card, the bio texts, the tech cards and all link
             // sections share this spacing.
             zf contentPolicy = xf.a(new d9(14.0F, new b9((byte) 0)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 contentLocals = composer.currentLocalMap();
-            eb0 contentModifier = td.D(composer, contentPadding);
+            Modifier contentModifier = td.D(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -286,7 +286,7 @@ public abstract class AboutScreenKt {
             y21 bioStyle = vs.w(composer).k;
             // The bio text uses vs.q(composer).s for its color and vs.w(composer).k for its style,
             // the same style as the company line in the header.
-            j21.b(bio, null, vs.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 0, 131066);
+            j21.b(bio, null, vs.q(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 0, 131066);
             // The phone icon is built once into ds.c, in the same way as ir.a above.
             e00 phoneIcon = ds.c;
             if (phoneIcon == null) {
@@ -484,13 +484,13 @@ public abstract class AboutScreenKt {
                     licensesStyle, composer, 48, 131068);
             qb1.i(xv0.b(base, 1.0F), false, g4.i, composer, 390, 2);
             LocalizedStrings.spacer(composer, xv0.c(base, 8.0F));
-            eb0 footerWidth = xv0.b(base, 1.0F);
+            Modifier footerWidth = xv0.b(base, 1.0F);
             // The footer is a row holding the logo and a two-line text column, with an xv0.h 10.0F
             // spacer between them.
             mq0 footerPolicy = lq0.a(g4.d, t2.p, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 footerLocals = composer.currentLocalMap();
-            eb0 footerModifier = td.D(composer, footerWidth);
+            Modifier footerModifier = td.D(composer, footerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -523,7 +523,7 @@ public abstract class AboutScreenKt {
             zf footerTextPolicy = xf.a(top, start, composer, 0);
             int footerTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 footerTextLocals = composer.currentLocalMap();
-            eb0 footerTextModifier = td.D(composer, base);
+            Modifier footerTextModifier = td.D(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -539,14 +539,14 @@ public abstract class AboutScreenKt {
             j21.b("Nephalem 1.3.0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vs.w(composer).i, composer, 0,
                     131070);
             y21 stackStyle = vs.w(composer).l;
-            j21.b("Kotlin + Compose \u00b7 DevilutionX (C++) \u00b7 FSR 1.0", null, vs.q(composer).s, 0L, null, 0L,
+            j21.b("Kotlin + Compose \u00b7 DevilutionX (C++) \u00b7 FSR 1.0", null, vs.q(composer).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, stackStyle, composer, 6, 131066);
             composer.end(true);
             composer.end(true);
             String madeIn = LocalizedStrings.localized("Feito no Brasil por Lucas Pereira", "Made in Brazil by Lucas Pereira",
                     "Hecho en Brasil por Lucas Pereira");
             y21 madeInStyle = vs.w(composer).o;
-            long madeInColor = vs.q(composer).A;
+            long madeInColor = vs.q(composer).outline;
             // The closing line spans the full width, with 24.0F as the fourth ff.D value, and
             // passes x11(3) and 130040 as its flags.
             j21.b(madeIn, ff.D(xv0.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), madeInColor, 0L, null, 0L,
@@ -573,7 +573,7 @@ public abstract class AboutScreenKt {
     }
 
     /**
-     * Draws a row with the icon at 28.0F, tinted from the a field of composer.consume(rf.a), then a
+     * Draws a row with the icon at 28.0F, tinted from the primary colour of composer.consume(rf.a), then a
      * 14.0F gap and a column with title over subtitle. All status rows in updateStatus go through
      * this method.
      */
@@ -591,8 +591,8 @@ public abstract class AboutScreenKt {
             mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 rowLocals = composer.currentLocalMap();
-            bb0 base = bb0.a;
-            eb0 rowModifier = td.D(composer, base);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = td.D(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ri nodeFactory = c60.T;
@@ -612,7 +612,7 @@ public abstract class AboutScreenKt {
             bg setModifier = t2.z;
             sq.I(setModifier, composer, rowModifier);
             sp colorSchemeLocal = rf.a;
-            long iconTint = ((pf) composer.consume(colorSchemeLocal)).a;
+            long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             // The icon's own flag bits (dirty & 0xe) are passed on, with 0x1b0 added for the fixed
             // arguments.
             a00.a(icon, null, xv0.f(base, 28.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
@@ -620,7 +620,7 @@ public abstract class AboutScreenKt {
             zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 columnLocals = composer.currentLocalMap();
-            eb0 columnModifier = td.D(composer, base);
+            Modifier columnModifier = td.D(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -635,9 +635,9 @@ public abstract class AboutScreenKt {
             j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.consume(typographyLocal)).h,
                     composer, dirty >> 3 & 0xe, 131070);
             y21 subtitleStyle = ((l51) composer.consume(typographyLocal)).l;
-            // The subtitle takes the s field of composer.consume(rf.a) as its color, while the title
+            // The subtitle takes the onSurfaceVariant colour of composer.consume(rf.a) as its color, while the title
             // keeps the default color and typography field h.
-            j21.b(subtitle, null, ((pf) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            j21.b(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 131066);
             composer.end(true);
             composer.end(true);
@@ -674,7 +674,7 @@ public abstract class AboutScreenKt {
             zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 columnLocals = composer.currentLocalMap();
-            eb0 columnModifier = td.D(composer, bb0.a);
+            Modifier columnModifier = td.D(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(c60.T);
@@ -691,7 +691,7 @@ public abstract class AboutScreenKt {
             j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.consume(typographyLocal)).i,
                     composer, dirtyAll & 0xe, 131070);
             y21 subtitleStyle = ((l51) composer.consume(typographyLocal)).l;
-            j21.b(subtitle, null, ((pf) composer.consume(rf.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            j21.b(subtitle, null, ((ColorScheme) composer.consume(rf.a)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, dirtyAll >> 3 & 0xe, 131066);
             // A single p(true) closes the one column node, since this method emits no row around
             // it.
@@ -730,7 +730,7 @@ public abstract class AboutScreenKt {
         // the GitHub row passes 432, and if icon and onClick both test false, dirtyAll & 0x493 is
         // 1170 and the card is skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            qb1.i(xv0.b(bb0.a, 1.0F), false,
+            qb1.i(xv0.b(EmptyModifier.INSTANCE, 1.0F), false,
                     g4.x(1664399744, new SetupScreenContent(onClick, icon, title, subtitle), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -757,7 +757,7 @@ public abstract class AboutScreenKt {
         // With changed 27696 and both composer.changed checks false, the masked value is 0x2410|2|0x80 =
         // 9362, and the card is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            qb1.i(xv0.b(bb0.a, 1.0F), false,
+            qb1.i(xv0.b(EmptyModifier.INSTANCE, 1.0F), false,
                     g4.x(-475611595, new TechContent(accentColor, icon, title, description, tags), composer), composer,
                     390, 2);
         } else {
@@ -776,7 +776,7 @@ public abstract class AboutScreenKt {
      * checking, up to date, available, downloading, download complete or error. Each branch shows
      * an iconRow and its own buttons, each wired to a callback built on updater.
      */
-    public static final void updateStatus(UpdateViewModel updater, eb0 modifier, Composer composer, int changed) {
+    public static final void updateStatus(UpdateViewModel updater, Modifier modifier, Composer composer, int changed) {
         pa centerVertically = t2.p;
         // The cast runs on every call, so updater.platform must be an AndroidPlatform, or a
         // ClassCastException is thrown before any composer call. The value is used only in the
@@ -788,7 +788,7 @@ public abstract class AboutScreenKt {
         // gets false. With changedInstance true, the 4 bit lies outside 0x93, the result is 0x90, and it gets
         // true.
         int dirty = changed | (composer.changedInstance(updater) ? 4 : 2) | 0x1b0;
-        eb0 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dz0 statusState = vs.h((on0) updater.state, composer);
             e6 uriHandler = (e6) composer.consume(ti.s);
@@ -801,25 +801,25 @@ public abstract class AboutScreenKt {
             } else {
                 highlighted = 1;
             }
-            bb0 base = bb0.a;
-            eb0 cardShape = td.m(xv0.b(base, 1.0F), iq0.a(24.0F));
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier cardShape = td.m(xv0.b(base, 1.0F), iq0.a(24.0F));
             long background;
-            // highlighted picks both the background and the border. Background is the c field of
-            // composer.consume(rf.a) or the a field of composer.consume(d31.a); border is lf.b(0.4F) of rf.a's
-            // a field or d31.a's b field. Each pick sits in its own replace group, closed by end(false).
+            // highlighted picks both the background and the border. Background is the primaryContainer colour of
+            // composer.consume(rf.a) or the background of composer.consume(d31.a); border is lf.b(0.4F) of rf.a's
+            // primary colour or d31.a's border. Each pick sits in its own replace group, closed by end(false).
             if (highlighted != 0) {
                 composer.startReplaceGroup(73169822);
-                background = ((pf) composer.consume(rf.a)).c;
+                background = ((ColorScheme) composer.consume(rf.a)).primaryContainer;
             } else {
                 composer.startReplaceGroup(73171410);
                 background = ((af0) composer.consume(d31.a)).a;
             }
             composer.end(false);
-            eb0 cardBackground = ff.h(cardShape, background, qb1.p);
+            Modifier cardBackground = ff.h(cardShape, background, qb1.p);
             long border;
             if (highlighted != 0) {
                 composer.startReplaceGroup(73174016);
-                border = lf.b(0.4F, ((pf) composer.consume(rf.a)).a);
+                border = lf.b(0.4F, ((ColorScheme) composer.consume(rf.a)).primary);
             } else {
                 composer.startReplaceGroup(73175672);
                 border = ((af0) composer.consume(d31.a)).b;
@@ -827,11 +827,11 @@ public abstract class AboutScreenKt {
             composer.end(false);
             // The border is drawn by xk.c at 1.0F on the same iq0.a(24.0F) corner size used for
             // the clip, and z41.e wraps the result.
-            eb0 cardModifier = z41.e(xk.c(cardBackground, 1.0F, border, iq0.a(24.0F)));
+            Modifier cardModifier = z41.e(xk.c(cardBackground, 1.0F, border, iq0.a(24.0F)));
             pa0 boxPolicy = ob.c(t2.f, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 boxLocals = composer.currentLocalMap();
-            eb0 boxModifier = td.D(composer, cardModifier);
+            Modifier boxModifier = td.D(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ri nodeFactory = c60.T;
@@ -850,13 +850,13 @@ public abstract class AboutScreenKt {
             sq.C(composer);
             bg setModifier = t2.z;
             sq.I(setModifier, composer, boxModifier);
-            eb0 columnPadding = ff.z(base, 18.0F);
+            Modifier columnPadding = ff.z(base, 18.0F);
             // The inner column has 18.0F padding and 10.0F spacing, which separates each status
             // row from the notes and buttons under it.
             zf columnPolicy = xf.a(new d9(10.0F, new b9((byte) 0)), t2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ok0 columnLocals = composer.currentLocalMap();
-            eb0 columnModifier = td.D(composer, columnPadding);
+            Modifier columnModifier = td.D(composer, columnPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -896,7 +896,7 @@ public abstract class AboutScreenKt {
                 mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ok0 rowLocals = composer.currentLocalMap();
-                eb0 rowModifier = td.D(composer, base);
+                Modifier rowModifier = td.D(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1167,7 +1167,7 @@ public abstract class AboutScreenKt {
                 mq0 buttonsPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ok0 buttonsLocals = composer.currentLocalMap();
-                eb0 buttonsModifier = td.D(composer, base);
+                Modifier buttonsModifier = td.D(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1275,7 +1275,7 @@ public abstract class AboutScreenKt {
                     mq0 permissionPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), t2.o, composer, 6);
                     int permissionKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ok0 permissionLocals = composer.currentLocalMap();
-                    eb0 permissionModifier = td.D(composer, base);
+                    Modifier permissionModifier = td.D(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -100,7 +100,7 @@ public final class ContentLambda implements Function3 {
                 // returns false the body is skipped through skipToGroupEnd below.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Row: icon, spacer and a column with title and description
-                    Modifier rowModifier = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
+                    Modifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
                     VerticalAlignment verticalAlignment = LayoutConstants.rowVerticalAlignment;
                     // The row policy combines the shared row arrangement with the vertical
                     // alignment, and the trailing 48 is a flag passed through unchanged.
@@ -183,15 +183,15 @@ public final class ContentLambda implements Function3 {
                     long tint = ThemeColors.iconTint;
                     // The icon is sized 32 through size and tinted with ThemeColors.iconTint, and
                     // the flags 432 and 0 are passed through as they are.
-                    IconViews.icon(touchApp, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F), tint, composer, 432, 0);
+                    IconViews.icon(touchApp, null, SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F), tint, composer, 432, 0);
                     // A 16-wide spacer separates the icon from the text column in the row.
-                    LocalizedStrings.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 16.0F));
+                    LocalizedStrings.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 16.0F));
                     // The column is a second node nested inside the open row. It is built like the
                     // row but with the shared column arrangement, flag 0 and no padding modifier.
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, LayoutConstants.columnHorizontalAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
@@ -256,7 +256,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    Modifier columnModifier4 = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
+                    Modifier columnModifier4 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
                     // SpacedArrangement puts 8 between neighbouring children and is also given
                     // ArrangementLambda with selector 0; the flag 6 differs from case 3's column,
                     // which passed 0.
@@ -302,7 +302,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = (Integer) p2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    Modifier columnModifier5 = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
+                    Modifier columnModifier5 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
                     ColumnMeasurePolicy columnPolicy5 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, new ArrangementLambda((byte) 0)), LayoutConstants.columnHorizontalAlignment, composer5, 6);
                     int keyHash5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
@@ -368,9 +368,9 @@ public final class ContentLambda implements Function3 {
                     // The folder icon is sized 18, passes 0L as its tint and the flags 432 and 8.
                     // Like the spacer and the text after it, it is emitted straight into the
                     // caller's content with no node of its own.
-                    IconViews.icon(IconSource.getFolderOpen(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composer8, 432, 8);
+                    IconViews.icon(IconSource.getFolderOpen(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer8, 432, 8);
                     // An 8-wide spacer sits between the icon and the caption.
-                    LocalizedStrings.spacer(composer8, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
+                    LocalizedStrings.spacer(composer8, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F));
                     CoreText_androidKt.CoreText(LocalizedStrings.localized("Baixar e instalar", "Download and install", "Descargar e instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -413,7 +413,7 @@ public final class ContentLambda implements Function3 {
                 int intValue12 = (Integer) p2;
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     // Row: warning icon, spacer and note
-                    Modifier rowModifier12 = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
+                    Modifier rowModifier12 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
                     VerticalAlignment verticalAlignment12 = LayoutConstants.rowVerticalAlignment;
                     // The row uses the same policy arguments and flag 48 as the row in case 3.
                     RowMeasurePolicy rowPolicy12 = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment12, composer12, 48);
@@ -478,7 +478,7 @@ public final class ContentLambda implements Function3 {
                     // ThemeColors.warningTint, with flags 48 and 4.
                     IconViews.icon(warning, null, null, ThemeColors.warningTint, composer12, 48, 4);
                     // A 14-wide spacer separates the icon from the note.
-                    LocalizedStrings.spacer(composer12, SizeModifiers.width(ModifierCompanion.INSTANCE, 14.0F));
+                    LocalizedStrings.spacer(composer12, SizeModifiers.width(EmptyModifier.INSTANCE, 14.0F));
                     String cheatsNote = LocalizedStrings.localized("As trapa\u00e7as ficam desativadas no multijogador para n\u00e3o dessincronizar a partida dos outros jogadores. Personagens alterados continuam salvos normalmente.",
                             "Cheats are disabled in multiplayer so other players' games do not go out of sync. Modified characters are saved as usual.",
                             "Los trucos se desactivan en multijugador para no desincronizar la partida de los dem\u00e1s jugadores. Los personajes modificados se guardan con normalidad.");
@@ -498,7 +498,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer13 = (Composer) p1;
                 int intValue13 = (Integer) p2;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                    Modifier columnModifier13 = Paddings.padding(ModifierCompanion.INSTANCE, 18.0F);
+                    Modifier columnModifier13 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
                     ColumnMeasurePolicy columnPolicy13 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementLambda((byte) 0)), LayoutConstants.columnHorizontalAlignment, composer13, 6);
                     int keyHash13 = Long.hashCode(composer13.compoundKeyHash);
                     CompositionLocalMap locals13 = composer13.getCurrentCompositionLocalMap();

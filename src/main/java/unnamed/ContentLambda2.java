@@ -72,7 +72,7 @@ public final class ContentLambda2 implements Function3 {
                 int changed2 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier base = EmptyModifier.INSTANCE;
                     Modifier padded = UiUtilsKt.padding(base, 16.0f, 10.0f);
                     PreferenceKey preferenceKey = PreferenceKeys.PARENT_KEY;
                     // The view model ref, modifier context, composite hash and materialized

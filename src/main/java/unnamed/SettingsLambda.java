@@ -36,7 +36,7 @@ public final class SettingsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        ColorScheme prefsColorScheme = ColorScheme.instance;
+        Modifier prefsColorScheme = EmptyModifier.INSTANCE;
         Unit unit = Unit.instance;
         EmptyMarker empty = ComposerEmpty.instance;
         // Used by variant 3 and the default branch as the "scope changed" bit.

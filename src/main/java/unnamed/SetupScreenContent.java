@@ -68,7 +68,7 @@ public final class SetupScreenContent implements TriFunction {
         NodeFactory nodeFactory = UiNodeCompanion.constructor;
         // Starts as the empty modifier and is the base of several chains below. Case 0 replaces it
         // with the dimming layer only when the backdrop is not full.
-        UiModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -152,7 +152,7 @@ public final class SetupScreenContent implements TriFunction {
                             // This keeps the group structure the same shape whether or not a
                             // painter is present.
                             composer.startReplaceGroup(-2050280805);
-                            UiModifier fillSize = SizeModifiers.fillMaxSize;
+                            Modifier fillSize = SizeModifiers.fillMaxSize;
                             if (fullBackdrop == 0) {
                                 // dimmed backdrop outside the home screen
                                 modifier = LayerModifiers.graphicsLayer(
@@ -202,7 +202,7 @@ public final class SetupScreenContent implements TriFunction {
                             WeakHashMap insetsCache = InsetsRegistry.cache;
                             // The whole row is padded by the system-bar insets, so both the rail
                             // and the content inside it stay clear of the bars.
-                            UiModifier rowModifier = ModifierExtras.insetsPadding(fillSize,
+                            Modifier rowModifier = ModifierExtras.insetsPadding(fillSize,
                                     InsetsSupport.current(composer).systemBars);
                             RowPolicy rowPolicy = RowPolicies.measurePolicy(ComposeSupport.arrangementStart,
                                     LayoutDefaults.alignTop, composer, 0);
@@ -210,7 +210,7 @@ public final class SetupScreenContent implements TriFunction {
                             // key-hash setter takes.
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierExtras.materialize(composer, rowModifier);
+                            Modifier materialized = ModifierExtras.materialize(composer, rowModifier);
                             // After startReusableNode, the composer creates a node from the
                             // factory when inserting, or otherwise reuses the existing one. The
                             // four setters then push policy, local map, key hash and modifier onto
@@ -253,7 +253,7 @@ public final class SetupScreenContent implements TriFunction {
                                     LayoutDefaults.alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierExtras.materialize(composer, fillSize);
+                            Modifier materialized = ModifierExtras.materialize(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -312,7 +312,7 @@ public final class SetupScreenContent implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The row fills the width, is clickable with the stored action, and has 16
                         // padding. Its children are centred vertically.
-                        UiModifier rowModifier = ModifierOps.padding(
+                        Modifier rowModifier = ModifierOps.padding(
                                 ModifierExtras.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, onClick, 15),
                                 16.0F);
                         VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
@@ -320,7 +320,7 @@ public final class SetupScreenContent implements TriFunction {
                                 centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierExtras.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierExtras.materialize(composer, rowModifier);
                         // Opens the row node with the same create-or-reuse sequence. It stays open
                         // until the endGroup(true) after the trailing icon.
                         composer.startReusableNode();
@@ -353,7 +353,7 @@ public final class SetupScreenContent implements TriFunction {
                                 LayoutDefaults.alignStart, composer, 0);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap1 = composer.currentLocalMap();
-                        UiModifier materialized1 = ModifierExtras.materialize(composer, weight);
+                        Modifier materialized1 = ModifierExtras.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -447,7 +447,7 @@ public final class SetupScreenContent implements TriFunction {
                     // Same mask test as variant 1: changed = 16 passes false, and any value with
                     // bit 1 set passes true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier columnModifier = ModifierOps.padding(modifier, 18.0F);
+                        Modifier columnModifier = ModifierOps.padding(modifier, 18.0F);
                         // The card's children are spaced 10 apart in a column padded by 18. The
                         // same spacing helper is used with 8 for the button layouts below.
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, new AlignFunctions((byte) 0));
@@ -455,7 +455,7 @@ public final class SetupScreenContent implements TriFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, alignStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierExtras.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierExtras.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -478,7 +478,7 @@ public final class SetupScreenContent implements TriFunction {
                                 centerVertically, composer, 48);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap1 = composer.currentLocalMap();
-                        UiModifier materialized1 = ModifierExtras.materialize(composer, modifier);
+                        Modifier materialized1 = ModifierExtras.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -551,7 +551,7 @@ public final class SetupScreenContent implements TriFunction {
                                 alignStart, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap2 = composer.currentLocalMap();
-                        UiModifier materialized2 = ModifierExtras.materialize(composer, weight);
+                        Modifier materialized2 = ModifierExtras.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -640,7 +640,7 @@ public final class SetupScreenContent implements TriFunction {
                                     composer, 6);
                             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap3 = composer.currentLocalMap();
-                            UiModifier materialized3 = ModifierExtras.materialize(composer, modifier);
+                            Modifier materialized3 = ModifierExtras.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -24,15 +24,15 @@ public final class TechContent implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         l51 typography = vs.w(composer);
-        Containers.open(composer, new zf(8, Gravity.START), ff.z(bb0.a, 18));
+        Containers.open(composer, new zf(8, Gravity.START), ff.z(EmptyModifier.INSTANCE, 18));
         Containers.open(composer, new mq0(10, Gravity.CENTER_VERTICAL), null);
-        a00.a(icon, null, xv0.f(bb0.a, 24), accentColor, composer, 0, 0);
+        a00.a(icon, null, xv0.f(EmptyModifier.INSTANCE, 24), accentColor, composer, 0, 0);
         j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0);
         Containers.close(composer);
-        j21.b(description, null, vs.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0);
+        j21.b(description, null, vs.q(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0);
         Containers.open(composer, new mq0(6, Gravity.CENTER_VERTICAL), null);
         for (Object tag : tags) {
-            j21.b((String) tag, ff.C(bb0.a, 8, 4, 8, 4).then(Decorations.background(lf.b(0.18F, accentColor), 8)),
+            j21.b((String) tag, ff.C(EmptyModifier.INSTANCE, 8, 4, 8, 4).then(Decorations.background(lf.b(0.18F, accentColor), 8)),
                     accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0);
         }
         Containers.close(composer);

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Modifier: the colours the About screen reads. */
+/* Stand-in for Material 3's ColorScheme: the colours the About screen reads. */
 package unnamed;
 
 public final class ColorScheme {

@@ -81,7 +81,7 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         UiNode root = new UiNode();
-        Composer composer = new Composer(slots, root, LocalMap.EMPTY.with(LOCAL_HOST, this).with(ti.s, new e6(getContext())));
+        Composer composer = new Composer(slots, root, LocalMap.EMPTY.with(LOCAL_HOST, this).with(CompositionLocalsKt.LocalUriHandler, new UriHandler(getContext())));
         content.invoke(composer, 0);
         slots.trim();
         removeAllViews();

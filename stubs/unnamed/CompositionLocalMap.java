@@ -1,7 +1,4 @@
-/*
- * Stand-in: the composition-local map of Compose under the name CompositionLocalMap that the minified code uses;
- * LocalMap is its one implementation.
- */
+/* Stand-in for Compose's CompositionLocalMap; LocalMap is its one implementation. */
 package unnamed;
 
 public interface CompositionLocalMap {

@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class EmptyMarker extends r51 {
+public final class EmptyMarker {
     public final byte tag;
 
     public EmptyMarker(byte tag) {

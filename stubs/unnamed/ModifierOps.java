@@ -30,4 +30,9 @@ public final class ModifierOps {
         return modifier.then(Decorations.padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
+
+    /** border(width, color, shape). */
+    public static ModifierElement border(Modifier modifier, float width, long color, hq0 shape) {
+        return modifier.then(Decorations.border(width, color, shape.radius()));
+    }
 }

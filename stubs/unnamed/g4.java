@@ -32,11 +32,6 @@ public final class g4 {
     private g4() {
     }
 
-    /** The code (GitHub) icon. */
-    public static e00 m() {
-        return new e00("Rounded.Code", new java.util.ArrayList<>());
-    }
-
     public static ContentSlot x(int key, Object lambda, Composer composer) {
         return new ContentSlot(key, true, lambda);
     }

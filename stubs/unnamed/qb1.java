@@ -39,8 +39,4 @@ public final class qb1 {
             Object border, Object content, Composer composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, true, false, content);
     }
-
-    public static e00 y() {
-        return new e00("Rounded.Download", new java.util.ArrayList<>());
-    }
 }

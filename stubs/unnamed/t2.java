@@ -4,10 +4,6 @@ package unnamed;
 import android.view.Gravity;
 
 public final class t2 {
-    public static final bg A = new bg(NodeSetter.LOCALS);
-    public static final bg B = new bg(NodeSetter.MEASURE_POLICY);
-    public static final bg C = new bg(NodeSetter.KEY_HASH);
-    public static final bg z = new bg(NodeSetter.MODIFIER);
     /** TopStart, TopCenter and Center of a Box. */
     public static final BoxAlignment f = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment g = new BoxAlignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);

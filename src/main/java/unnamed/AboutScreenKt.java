@@ -46,17 +46,17 @@ public abstract class AboutScreenKt {
         // stored in the scope lambda. Otherwise only composer.skipToGroupEnd() runs and the caller's modifier
         // is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            e6 uriHandler = (e6) composer.consume(ti.s);
-            // loadAssetImage runs only when the value from composer.rememberedValue() is the di.a marker, and
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
+            // loadAssetImage runs only when the value from composer.rememberedValue() is the Composer.EMPTY marker, and
             // its result is handed straight to composer.updateRememberedValue. A null image is a valid result here
             // and sends the code to the placeholder branch further down.
             Object photoValue = composer.rememberedValue();
-            r51 empty = di.a;
+            EmptyMarker empty = Composer.EMPTY;
             if (photoValue == empty) {
                 photoValue = platform.loadAssetImage("about_photo.jpg");
                 composer.updateRememberedValue(photoValue);
             }
-            f5 photo = (f5) photoValue;
+            ImagePainter photo = (ImagePainter) photoValue;
             zs fillMaxSize = xv0.c;
             pa0 rootPolicy = ob.c(t2.g, false);
             // Every layout node in this file follows the same steps. Read the key hash from
@@ -65,26 +65,26 @@ public abstract class AboutScreenKt {
             // locals, key hash and modifier to the setters in that order. Keep this order when
             // adding a node.
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             Modifier rootModifier = td.D(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ri nodeFactory = c60.T;
+            NodeFactory nodeFactory = UiNodeCompanion.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            bg setMeasurePolicy = t2.B;
-            sq.I(setMeasurePolicy, composer, rootPolicy);
-            bg setLocals = t2.A;
-            sq.I(setLocals, composer, rootLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+            NodeUpdates.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetter.LOCALS;
+            NodeUpdates.set(setLocals, composer, rootLocals);
             Integer rootKey = rootKeyHash;
-            bg setKeyHash = t2.C;
-            sq.I(setKeyHash, composer, rootKey);
-            sq.C(composer);
-            bg setModifier = t2.z;
-            sq.I(setModifier, composer, rootModifier);
+            NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+            NodeUpdates.set(setKeyHash, composer, rootKey);
+            NodeUpdates.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetter.MODIFIER;
+            NodeUpdates.set(setModifier, composer, rootModifier);
             Modifier base = EmptyModifier.INSTANCE;
             // All later sections are children of this column, so this modifier chain applies to
             // the header, the content column and the footer alike: xv0.i on base with 760.0F, then
@@ -94,7 +94,7 @@ public abstract class AboutScreenKt {
             oa start = t2.q;
             zf columnPolicy = xf.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = td.D(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -102,13 +102,13 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            sq.I(setMeasurePolicy, composer, columnPolicy);
-            sq.I(setLocals, composer, columnLocals);
-            // The nested nodes pass the key hash through b3.m with the same setKeyHash setter. The
-            // root node instead uses sq.I followed by sq.C; copy whichever form matches the level
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocals, composer, columnLocals);
+            // The nested nodes pass the key hash through NodeHelpers.setCompositeKeyHash with the same setKeyHash setter. The
+            // root node instead uses NodeUpdates.set followed by NodeUpdates.finishKeyHash; copy whichever form matches the level
             // being added.
-            b3.m(columnKeyHash, composer, setKeyHash, composer);
-            sq.I(setModifier, composer, columnModifier);
+            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, columnModifier);
             Modifier headerWidth = xv0.b(base, 1.0F);
             hq0 headerCircle = iq0.a;
             // The header is full width and clipped by td.m to an hq0 whose first two yn values are
@@ -128,7 +128,7 @@ public abstract class AboutScreenKt {
             Modifier headerModifier = ff.g(headerShape, new a80(gradient, null, 0L, 2139095040L));
             pa0 headerPolicy = ob.c(t2.f, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerNodeModifier = td.D(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -136,25 +136,25 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            sq.I(setMeasurePolicy, composer, headerPolicy);
-            sq.I(setLocals, composer, headerLocals);
-            b3.m(headerKeyHash, composer, setKeyHash, composer);
-            sq.I(setModifier, composer, headerNodeModifier);
+            NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdates.set(setLocals, composer, headerLocals);
+            NodeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, headerNodeModifier);
             int viewModelChanged = dirty & 0xe;
             // topButtonInvalid is 1 when the view model bits of dirty equal 4 or
             // composer.changedInstance(viewModel) is true. A new ViewModelCallback with tag 0 is then built and
-            // stored. Otherwise the value read back is reused unless it is the di.a marker.
+            // stored. Otherwise the value read back is reused unless it is the Composer.EMPTY marker.
             int topButtonInvalid = viewModelChanged != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object topButtonClick = composer.rememberedValue();
             if (topButtonInvalid != 0 || topButtonClick == empty) {
                 topButtonClick = new ViewModelCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(topButtonClick);
             }
-            ns.c((zv) topButtonClick, ff.z(base, 4.0F), false, null, null, g4.g, composer, 1572912, 60);
+            IconButtonKt.iconButton((zv) topButtonClick, ff.z(base, 4.0F), false, null, null, g4.g, composer, 1572912, 60);
             Modifier profilePadding = ff.C(xv0.b(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
             zf profilePolicy = xf.a(top, t2.r, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 profileLocals = composer.currentLocalMap();
+            CompositionLocalMap profileLocals = composer.currentLocalMap();
             Modifier profileModifier = td.D(composer, profilePadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,23 +162,23 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            sq.I(setMeasurePolicy, composer, profilePolicy);
-            sq.I(setLocals, composer, profileLocals);
-            b3.m(profileKeyHash, composer, setKeyHash, composer);
-            sq.I(setModifier, composer, profileModifier);
+            NodeUpdates.set(setMeasurePolicy, composer, profilePolicy);
+            NodeUpdates.set(setLocals, composer, profileLocals);
+            NodeHelpers.setCompositeKeyHash(profileKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, profileModifier);
             Modifier photoSize = xv0.f(base, 112.0F);
             hq0 circleShape = iq0.a;
             Modifier photoClip = td.m(photoSize, circleShape);
             // The same textColor value feeds the 3.0F ring around the photo here and the role text
             // a few lines down, so changing the field changes both.
             long accent = AboutScreenKt.textColor;
-            Modifier photoModifier = xk.c(photoClip, 3.0F, accent, circleShape);
+            Modifier photoModifier = ModifierOps.border(photoClip, 3.0F, accent, circleShape);
             // Each branch is opened with composer.startReplaceGroup and its own key and closed with
             // composer.end(false). The placeholder branch also emits a box node, so it needs one
             // extra composer.end(true) before that end(false).
             if (photo != null) {
                 composer.startReplaceGroup(-659710948);
-                sq.c(photo, "Lucas Pereira", photoModifier, composer, 24624, 232);
+                NodeOps.image(photo, "Lucas Pereira", photoModifier, composer, 24624, 232);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-659567883);
@@ -189,7 +189,7 @@ public abstract class AboutScreenKt {
                 Modifier placeholderModifier = ff.h(photoModifier, lf.b(0.15F, placeholderTint), qb1.p);
                 pa0 placeholderPolicy = ob.c(t2.j, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ok0 placeholderLocals = composer.currentLocalMap();
+                CompositionLocalMap placeholderLocals = composer.currentLocalMap();
                 Modifier placeholderNodeModifier = td.D(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -197,14 +197,14 @@ public abstract class AboutScreenKt {
                 } else {
                     composer.useNode();
                 }
-                sq.I(setMeasurePolicy, composer, placeholderPolicy);
-                sq.I(setLocals, composer, placeholderLocals);
-                b3.m(placeholderKeyHash, composer, setKeyHash, composer);
-                sq.I(setModifier, composer, placeholderNodeModifier);
-                e00 personIcon = ir.a;
-                // ir.a holds the built icon. The path is built and stored back only while the
-                // field is null, so later compositions reuse that same object. ds.c, xk.O, ns.c,
-                // xk.N, sq.d and ds.a below use the same pattern.
+                NodeUpdates.set(setMeasurePolicy, composer, placeholderPolicy);
+                NodeUpdates.set(setLocals, composer, placeholderLocals);
+                NodeHelpers.setCompositeKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, placeholderNodeModifier);
+                e00 personIcon = RoundedIcons.person;
+                // RoundedIcons.person holds the built icon. The path is built and stored back only while the
+                // field is null, so later compositions reuse that same object. RoundedIcons.phone, RoundedIcons.computer, RoundedIcons.work,
+                // RoundedIcons.check, RoundedIcons.newReleases and RoundedIcons.errorOutline below use the same pattern.
                 if (personIcon == null) {
                     d00 builder = new d00("Rounded.Person", false, 96);
                     int defaultFillType = z61.a;
@@ -227,7 +227,7 @@ public abstract class AboutScreenKt {
                     path.a();
                     d00.a(builder, path.b, fill);
                     personIcon = builder.b();
-                    ir.a = personIcon;
+                    RoundedIcons.person = personIcon;
                 }
                 a00.a(personIcon, null, xv0.f(base, 56.0F), placeholderTint, composer, 3504, 0);
                 // The first close ends the placeholder box node and the second ends the replace group
@@ -236,14 +236,14 @@ public abstract class AboutScreenKt {
                 composer.end(false);
             }
             LocalizedStrings.spacer(composer, xv0.c(base, 16.0F));
-            y21 nameStyle = vs.w(composer).e;
+            y21 nameStyle = MaterialTheme.typography(composer).headlineMedium;
             long white = lf.e;
             j21.b("Lucas Pereira", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 390, 131066);
             j21.b(LocalizedStrings.localized("Desenvolvedor Android e Desktop", "Android and Desktop Developer",
                     "Desarrollador Android y Desktop"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    vs.w(composer).h, composer, 384, 131066);
+                    MaterialTheme.typography(composer).titleMedium, composer, 384, 131066);
             LocalizedStrings.spacer(composer, xv0.c(base, 4.0F));
-            y21 companyStyle = vs.w(composer).k;
+            y21 companyStyle = MaterialTheme.typography(composer).bodyMedium;
             // The company line takes lf.b(0.8F, white), so its color comes from the same lf.e
             // value as the name line above it.
             j21.b("CEO \u2014 Bluefin Labs", null, lf.b(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -259,7 +259,7 @@ public abstract class AboutScreenKt {
             // sections share this spacing.
             zf contentPolicy = xf.a(new d9(14.0F, new b9((byte) 0)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.currentLocalMap();
             Modifier contentModifier = td.D(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -267,28 +267,28 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            sq.I(setMeasurePolicy, composer, contentPolicy);
-            sq.I(setLocals, composer, contentLocals);
-            b3.m(contentKeyHash, composer, setKeyHash, composer);
-            sq.I(setModifier, composer, contentModifier);
+            NodeUpdates.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdates.set(setLocals, composer, contentLocals);
+            NodeHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, contentModifier);
             // The update card comes first in the content column. The changed value 8 sets bit 0x8,
             // which lies inside the 0xe mask that updateStatus tests, so dirty & 0xe is 0xC or 0xA
             // and never 4. Its callbacks are therefore rebuilt only when composer.changedInstance(updater) is
-            // true or the stored value is the di.a marker.
+            // true or the stored value is the Composer.EMPTY marker.
             updateStatus(updater, null, composer, 8);
             j21.b(LocalizedStrings.localized("Projeto e desenvolvo aplicativos Android, nativos em Kotlin e multiplataforma em Flutter, e softwares para desktop em C++, C# e Python. Arquitetura s\u00f3lida, desempenho e qualidade, do prot\u00f3tipo \u00e0 entrega.",
                     "I design and build Android apps, native in Kotlin and cross-platform in Flutter, and desktop software in C++, C# and Python. Solid architecture, performance and quality, from prototype to delivery.",
                     "Dise\u00f1o y desarrollo aplicaciones Android, nativas en Kotlin y multiplataforma en Flutter, y software de escritorio en C++, C# y Python. Arquitectura s\u00f3lida, rendimiento y calidad, del prototipo a la entrega."),
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vs.w(composer).j, composer, 0, 131070);
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodyLarge, composer, 0, 131070);
             String bio = LocalizedStrings.localized("Engenheiro de Software, policial militar, casado e pai. Fundei a Bluefin Labs para construir produtos digitais que resolvem problemas reais do dia a dia.",
                     "Software engineer, military police officer, husband and father. I founded Bluefin Labs to build digital products that solve real everyday problems.",
                     "Ingeniero de software, polic\u00eda militar, casado y padre. Fund\u00e9 Bluefin Labs para crear productos digitales que resuelven problemas reales del d\u00eda a d\u00eda.");
-            y21 bioStyle = vs.w(composer).k;
-            // The bio text uses vs.q(composer).s for its color and vs.w(composer).k for its style,
+            y21 bioStyle = MaterialTheme.typography(composer).bodyMedium;
+            // The bio text uses MaterialTheme.colorScheme(composer).s for its color and MaterialTheme.typography(composer).k for its style,
             // the same style as the company line in the header.
-            j21.b(bio, null, vs.q(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 0, 131066);
-            // The phone icon is built once into ds.c, in the same way as ir.a above.
-            e00 phoneIcon = ds.c;
+            j21.b(bio, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 0, 131066);
+            // The phone icon is built once into RoundedIcons.phone, in the same way as RoundedIcons.person above.
+            e00 phoneIcon = RoundedIcons.phone;
             if (phoneIcon == null) {
                 d00 builder = new d00("Rounded.PhoneAndroid", false, 96);
                 int defaultFillType = z61.a;
@@ -320,7 +320,7 @@ public abstract class AboutScreenKt {
                 path.a();
                 d00.a(builder, path.b, fill);
                 phoneIcon = builder.b();
-                ds.c = phoneIcon;
+                RoundedIcons.phone = phoneIcon;
             }
             // techCard gets changed 27696, which is 0x6C30. Its bits 0x10, 0x400 and 0x2000 are
             // exactly the bits techCard expects for title, tags and accentColor in its 9362 test,
@@ -331,7 +331,7 @@ public abstract class AboutScreenKt {
                     "Native and cross-platform apps, offline-first.", "Apps nativas y multiplataforma, offline-first."),
                     ff.w(new String[]{"Kotlin", "Jetpack Compose", "Flutter", "Dart", "Room"}), p30.h(4290221311L),
                     composer, 27696);
-            e00 computerIcon = xk.O;
+            e00 computerIcon = RoundedIcons.computer;
             if (computerIcon == null) {
                 d00 builder = new d00("Rounded.Computer", false, 96);
                 int defaultFillType = z61.a;
@@ -365,7 +365,7 @@ public abstract class AboutScreenKt {
                 path.a();
                 d00.a(builder, path.b, fill);
                 computerIcon = builder.b();
-                xk.O = computerIcon;
+                RoundedIcons.computer = computerIcon;
             }
             // The second card is passed the same 27696 flags as the first, so the same rule
             // applies: only the icon and description are checked inside techCard.
@@ -375,12 +375,12 @@ public abstract class AboutScreenKt {
                     "Software para Windows, de utilidades a runtimes nativos."),
                     ff.w(new String[]{"C++", "C#", "Python", "Kotlin", "Compose Multiplatform", "CMake"}),
                     p30.h(4285442303L), composer, 27696);
-            y21 linksStyle = vs.w(composer).h;
+            y21 linksStyle = MaterialTheme.typography(composer).titleMedium;
             // Each of the three section headings (Links, the about heading and the licenses
             // heading) gets its top offset from ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13).
             j21.b("Links", ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     linksStyle, composer, 54, 131068);
-            e00 websiteIcon = ks.u();
+            e00 websiteIcon = RoundedIcons.language();
             String websiteTitle = LocalizedStrings.localized("Site e portf\u00f3lio", "Website and portfolio", "Sitio y portafolio");
             // websiteClick depends only on uriHandler. Each LinkCallback carries its own tag: 0
             // here, 1 for the GitHub row, 2 for the row drawn with workIcon and 3 for the row
@@ -394,7 +394,7 @@ public abstract class AboutScreenKt {
             // 384 is 0x180, so (changed & 0x180) is non-zero and linkRow does not check subtitle;
             // title is still checked because the 0x30 bits are clear.
             linkRow(websiteIcon, websiteTitle, "lucaspereira.example", (zv) websiteClick, composer, 384);
-            e00 repositoryIcon = g4.m();
+            e00 repositoryIcon = RoundedIcons.code();
             String repositoryTitle = LocalizedStrings.localized("Reposit\u00f3rio do Nephalem", "Nephalem repository",
                     "Repositorio de Nephalem");
             // The label is computed by qz0.h0 from the repository address and the scheme prefix
@@ -403,7 +403,7 @@ public abstract class AboutScreenKt {
             String repositoryLabel = qz0.h0("https://github.com/lpereira-dev/Nephalem", "https://");
             // The repository callback captures both viewModel and uriHandler. It is rebuilt when
             // uriHandler changes, when the view model bits equal 4 or composer.changedInstance(viewModel) is
-            // true, or when the stored value is the di.a marker. It is built as ActionCallback
+            // true, or when the stored value is the Composer.EMPTY marker. It is built as ActionCallback
             // with tag 3.
             boolean repositoryInvalid = composer.changedInstance(uriHandler) | (viewModelChanged == 4 || composer.changedInstance(viewModel));
             Object repositoryClick = composer.rememberedValue();
@@ -412,7 +412,7 @@ public abstract class AboutScreenKt {
                 composer.updateRememberedValue(repositoryClick);
             }
             linkRow(repositoryIcon, repositoryTitle, repositoryLabel, (zv) repositoryClick, composer, 0);
-            e00 githubIcon = g4.m();
+            e00 githubIcon = RoundedIcons.code();
             boolean githubInvalid = composer.changedInstance(uriHandler);
             Object githubClick = composer.rememberedValue();
             if (githubInvalid || githubClick == empty) {
@@ -422,7 +422,7 @@ public abstract class AboutScreenKt {
             // 432 is 0x1B0, which sets both the 0x30 and 0x180 groups. linkRow therefore skips its
             // checks on title and subtitle, which suits these literal strings.
             linkRow(githubIcon, "GitHub", "github.com/lpereira-dev", (zv) githubClick, composer, 432);
-            e00 workIcon = ns.c;
+            e00 workIcon = RoundedIcons.work;
             if (workIcon == null) {
                 d00 builder = new d00("Rounded.Work", false, 96);
                 int defaultFillType = z61.a;
@@ -452,7 +452,7 @@ public abstract class AboutScreenKt {
                 path.a();
                 d00.a(builder, path.b, fill);
                 workIcon = builder.b();
-                ns.c = workIcon;
+                RoundedIcons.work = workIcon;
             }
             boolean linkedInInvalid = composer.changedInstance(uriHandler);
             Object linkedInClick = composer.rememberedValue();
@@ -462,13 +462,13 @@ public abstract class AboutScreenKt {
             }
             linkRow(workIcon, "LinkedIn", "Lucas Pereira", (zv) linkedInClick, composer, 432);
             String aboutTitle = LocalizedStrings.localized("Sobre o Nephalem", "About Nephalem", "Acerca de Nephalem");
-            y21 aboutStyle = vs.w(composer).h;
+            y21 aboutStyle = MaterialTheme.typography(composer).titleMedium;
             j21.b(aboutTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     aboutStyle, composer, 48, 131068);
             // The about section is a full-width qb1.i card with g4.h as its content; the licenses
             // section below uses the same call shape with g4.i.
             qb1.i(xv0.b(base, 1.0F), false, g4.h, composer, 390, 2);
-            e00 originalIcon = g4.m();
+            e00 originalIcon = RoundedIcons.code();
             String originalTitle = LocalizedStrings.localized("DevilutionX (projeto original)", "DevilutionX (original project)",
                     "DevilutionX (proyecto original)");
             boolean originalInvalid = composer.changedInstance(uriHandler);
@@ -479,7 +479,7 @@ public abstract class AboutScreenKt {
             }
             linkRow(originalIcon, originalTitle, "github.com/zalteza/DevilutionX", (zv) originalClick, composer, 384);
             String licensesTitle = LocalizedStrings.localized("Licen\u00e7as", "Licenses", "Licencias");
-            y21 licensesStyle = vs.w(composer).h;
+            y21 licensesStyle = MaterialTheme.typography(composer).titleMedium;
             j21.b(licensesTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     licensesStyle, composer, 48, 131068);
             qb1.i(xv0.b(base, 1.0F), false, g4.i, composer, 390, 2);
@@ -489,7 +489,7 @@ public abstract class AboutScreenKt {
             // spacer between them.
             mq0 footerPolicy = lq0.a(g4.d, t2.p, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 footerLocals = composer.currentLocalMap();
+            CompositionLocalMap footerLocals = composer.currentLocalMap();
             Modifier footerModifier = td.D(composer, footerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -497,24 +497,24 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            sq.I(setMeasurePolicy, composer, footerPolicy);
-            sq.I(setLocals, composer, footerLocals);
-            b3.m(footerKeyHash, composer, setKeyHash, composer);
-            sq.I(setModifier, composer, footerModifier);
+            NodeUpdates.set(setMeasurePolicy, composer, footerPolicy);
+            NodeUpdates.set(setLocals, composer, footerLocals);
+            NodeHelpers.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, footerModifier);
             // The logo uses the same marker check as the photo: loadAssetImage runs only while the
-            // value read back is di.a. A null result just leaves the image out, and the text
+            // value read back is Composer.EMPTY. A null result just leaves the image out, and the text
             // column still follows.
             Object logoValue = composer.rememberedValue();
             if (logoValue == empty) {
                 logoValue = platform.loadAssetImage("nephalem.png");
                 composer.updateRememberedValue(logoValue);
             }
-            f5 logo = (f5) logoValue;
+            ImagePainter logo = (ImagePainter) logoValue;
             // Both branches open a composer.startReplaceGroup group and share the single composer.end(false) after
             // the if, so that close has to stay outside the branches.
             if (logo != null) {
                 composer.startReplaceGroup(-998616538);
-                sq.c(logo, "Nephalem", td.m(xv0.f(base, 40.0F), iq0.a(10.0F)), composer, 48, 248);
+                NodeOps.image(logo, "Nephalem", td.m(xv0.f(base, 40.0F), iq0.a(10.0F)), composer, 48, 248);
             } else {
                 composer.startReplaceGroup(-892267607);
             }
@@ -522,7 +522,7 @@ public abstract class AboutScreenKt {
             LocalizedStrings.spacer(composer, xv0.h(base, 10.0F));
             zf footerTextPolicy = xf.a(top, start, composer, 0);
             int footerTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 footerTextLocals = composer.currentLocalMap();
+            CompositionLocalMap footerTextLocals = composer.currentLocalMap();
             Modifier footerTextModifier = td.D(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -530,23 +530,23 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            sq.I(setMeasurePolicy, composer, footerTextPolicy);
-            sq.I(setLocals, composer, footerTextLocals);
-            b3.m(footerTextKeyHash, composer, setKeyHash, composer);
-            sq.I(setModifier, composer, footerTextModifier);
+            NodeUpdates.set(setMeasurePolicy, composer, footerTextPolicy);
+            NodeUpdates.set(setLocals, composer, footerTextLocals);
+            NodeHelpers.setCompositeKeyHash(footerTextKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, footerTextModifier);
             // The version literal 1.3.0 appears here and again in updateStatus, in the idle,
             // up-to-date and available rows. All four have to be edited together.
-            j21.b("Nephalem 1.3.0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vs.w(composer).i, composer, 0,
+            j21.b("Nephalem 1.3.0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).titleSmall, composer, 0,
                     131070);
-            y21 stackStyle = vs.w(composer).l;
-            j21.b("Kotlin + Compose \u00b7 DevilutionX (C++) \u00b7 FSR 1.0", null, vs.q(composer).onSurfaceVariant, 0L, null, 0L,
+            y21 stackStyle = MaterialTheme.typography(composer).bodySmall;
+            j21.b("Kotlin + Compose \u00b7 DevilutionX (C++) \u00b7 FSR 1.0", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, stackStyle, composer, 6, 131066);
             composer.end(true);
             composer.end(true);
             String madeIn = LocalizedStrings.localized("Feito no Brasil por Lucas Pereira", "Made in Brazil by Lucas Pereira",
                     "Hecho en Brasil por Lucas Pereira");
-            y21 madeInStyle = vs.w(composer).o;
-            long madeInColor = vs.q(composer).outline;
+            y21 madeInStyle = MaterialTheme.typography(composer).labelSmall;
+            long madeInColor = MaterialTheme.colorScheme(composer).outline;
             // The closing line spans the full width, with 24.0F as the fourth ff.D value, and
             // passes x11(3) and 130040 as its flags.
             j21.b(madeIn, ff.D(xv0.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), madeInColor, 0L, null, 0L,
@@ -573,7 +573,7 @@ public abstract class AboutScreenKt {
     }
 
     /**
-     * Draws a row with the icon at 28.0F, tinted from the primary colour of composer.consume(rf.a), then a
+     * Draws a row with the icon at 28.0F, tinted from the primary colour of composer.consume(ColorSchemeKt.LocalColorScheme), then a
      * 14.0F gap and a column with title over subtitle. All status rows in updateStatus go through
      * this method.
      */
@@ -590,28 +590,28 @@ public abstract class AboutScreenKt {
             pa centerVertically = t2.p;
             mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = td.D(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ri nodeFactory = c60.T;
+            NodeFactory nodeFactory = UiNodeCompanion.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            bg setMeasurePolicy = t2.B;
-            sq.I(setMeasurePolicy, composer, rowPolicy);
-            bg setLocals = t2.A;
-            sq.I(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetter.LOCALS;
+            NodeUpdates.set(setLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            bg setKeyHash = t2.C;
-            sq.I(setKeyHash, composer, rowKey);
-            sq.C(composer);
-            bg setModifier = t2.z;
-            sq.I(setModifier, composer, rowModifier);
-            sp colorSchemeLocal = rf.a;
+            NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+            NodeUpdates.set(setKeyHash, composer, rowKey);
+            NodeUpdates.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetter.MODIFIER;
+            NodeUpdates.set(setModifier, composer, rowModifier);
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             // The icon's own flag bits (dirty & 0xe) are passed on, with 0x1b0 added for the fixed
             // arguments.
@@ -619,7 +619,7 @@ public abstract class AboutScreenKt {
             LocalizedStrings.spacer(composer, xv0.h(base, 14.0F));
             zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = td.D(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -627,15 +627,15 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            sq.I(setMeasurePolicy, composer, columnPolicy);
-            sq.I(setLocals, composer, columnLocals);
-            b3.m(columnKeyHash, composer, setKeyHash, composer);
-            sq.I(setModifier, composer, columnModifier);
-            sp typographyLocal = n51.a;
-            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.consume(typographyLocal)).h,
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocals, composer, columnLocals);
+            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, columnModifier);
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium,
                     composer, dirty >> 3 & 0xe, 131070);
-            y21 subtitleStyle = ((l51) composer.consume(typographyLocal)).l;
-            // The subtitle takes the onSurfaceVariant colour of composer.consume(rf.a) as its color, while the title
+            y21 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            // The subtitle takes the onSurfaceVariant colour of composer.consume(ColorSchemeKt.LocalColorScheme) as its color, while the title
             // keeps the default color and typography field h.
             j21.b(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 131066);
@@ -673,25 +673,25 @@ public abstract class AboutScreenKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = td.D(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(c60.T);
+                composer.createNode(UiNodeCompanion.constructor);
             } else {
                 composer.useNode();
             }
-            sq.I(t2.B, composer, columnPolicy);
-            sq.I(t2.A, composer, columnLocals);
+            NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdates.set(NodeSetter.LOCALS, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            sq.I(t2.C, composer, columnKey);
-            sq.C(composer);
-            sq.I(t2.z, composer, columnModifier);
-            sp typographyLocal = n51.a;
-            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.consume(typographyLocal)).i,
+            NodeUpdates.set(NodeSetter.KEY_HASH, composer, columnKey);
+            NodeUpdates.finishKeyHash(composer);
+            NodeUpdates.set(NodeSetter.MODIFIER, composer, columnModifier);
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall,
                     composer, dirtyAll & 0xe, 131070);
-            y21 subtitleStyle = ((l51) composer.consume(typographyLocal)).l;
-            j21.b(subtitle, null, ((ColorScheme) composer.consume(rf.a)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            y21 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            j21.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, dirtyAll >> 3 & 0xe, 131066);
             // A single p(true) closes the one column node, since this method emits no row around
             // it.
@@ -790,8 +790,8 @@ public abstract class AboutScreenKt {
         int dirty = changed | (composer.changedInstance(updater) ? 4 : 2) | 0x1b0;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            dz0 statusState = vs.h((on0) updater.state, composer);
-            e6 uriHandler = (e6) composer.consume(ti.s);
+            ValueHolder statusState = MutableStateFlow.collectAsState((MutableStateFlow) updater.state, composer);
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             // The card is highlighted while an update is available, downloading or ready to install
             int highlighted;
             if (!((UpdateStatus) statusState.getValue() instanceof UpdateStatusAvailable)
@@ -805,57 +805,57 @@ public abstract class AboutScreenKt {
             Modifier cardShape = td.m(xv0.b(base, 1.0F), iq0.a(24.0F));
             long background;
             // highlighted picks both the background and the border. Background is the primaryContainer colour of
-            // composer.consume(rf.a) or the background of composer.consume(d31.a); border is lf.b(0.4F) of rf.a's
-            // primary colour or d31.a's border. Each pick sits in its own replace group, closed by end(false).
+            // composer.consume(ColorSchemeKt.LocalColorScheme) or the background of composer.consume(CardColorsKt.LocalCardColors); border is lf.b(0.4F) of ColorSchemeKt.LocalColorScheme's
+            // primary colour or CardColorsKt.LocalCardColors's border. Each pick sits in its own replace group, closed by end(false).
             if (highlighted != 0) {
                 composer.startReplaceGroup(73169822);
-                background = ((ColorScheme) composer.consume(rf.a)).primaryContainer;
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
             } else {
                 composer.startReplaceGroup(73171410);
-                background = ((af0) composer.consume(d31.a)).a;
+                background = ((CardColors) composer.consume(CardColorsKt.LocalCardColors)).background;
             }
             composer.end(false);
             Modifier cardBackground = ff.h(cardShape, background, qb1.p);
             long border;
             if (highlighted != 0) {
                 composer.startReplaceGroup(73174016);
-                border = lf.b(0.4F, ((ColorScheme) composer.consume(rf.a)).primary);
+                border = lf.b(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
             } else {
                 composer.startReplaceGroup(73175672);
-                border = ((af0) composer.consume(d31.a)).b;
+                border = ((CardColors) composer.consume(CardColorsKt.LocalCardColors)).border;
             }
             composer.end(false);
             // The border is drawn by xk.c at 1.0F on the same iq0.a(24.0F) corner size used for
             // the clip, and z41.e wraps the result.
-            Modifier cardModifier = z41.e(xk.c(cardBackground, 1.0F, border, iq0.a(24.0F)));
+            Modifier cardModifier = z41.e(ModifierOps.border(cardBackground, 1.0F, border, iq0.a(24.0F)));
             pa0 boxPolicy = ob.c(t2.f, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = td.D(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ri nodeFactory = c60.T;
+            NodeFactory nodeFactory = UiNodeCompanion.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            bg setMeasurePolicy = t2.B;
-            sq.I(setMeasurePolicy, composer, boxPolicy);
-            bg setLocals = t2.A;
-            sq.I(setLocals, composer, boxLocals);
+            NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetter.LOCALS;
+            NodeUpdates.set(setLocals, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            bg setKeyHash = t2.C;
-            sq.I(setKeyHash, composer, boxKey);
-            sq.C(composer);
-            bg setModifier = t2.z;
-            sq.I(setModifier, composer, boxModifier);
+            NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+            NodeUpdates.set(setKeyHash, composer, boxKey);
+            NodeUpdates.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetter.MODIFIER;
+            NodeUpdates.set(setModifier, composer, boxModifier);
             Modifier columnPadding = ff.z(base, 18.0F);
             // The inner column has 18.0F padding and 10.0F spacing, which separates each status
             // row from the notes and buttons under it.
             zf columnPolicy = xf.a(new d9(10.0F, new b9((byte) 0)), t2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ok0 columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = td.D(composer, columnPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -863,18 +863,18 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            sq.I(setMeasurePolicy, composer, columnPolicy);
-            sq.I(setLocals, composer, columnLocals);
-            b3.m(columnKeyHash, composer, setKeyHash, composer);
-            sq.I(setModifier, composer, columnModifier);
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocals, composer, columnLocals);
+            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, columnModifier);
             // Every branch below tests this one read of the status. The highlight flag above came
             // from its own earlier getValue() calls.
             UpdateStatus status = (UpdateStatus) statusState.getValue();
             boolean idle = p30.n(status, UpdateStatusIdle.INSTANCE);
-            r51 empty = di.a;
+            EmptyMarker empty = Composer.EMPTY;
             if (idle) {
                 composer.startReplaceGroup(366657927);
-                e00 infoIcon = vs.v();
+                e00 infoIcon = RoundedIcons.info();
                 String versionLabel = LocalizedStrings.localized("Vers\u00e3o", "Version", "Versi\u00f3n");
                 // The concat gives, for example, "Version 1.3.0" when the label resolves to
                 // Version. iconRow gets changed 0, so all three of its arguments are checked.
@@ -895,7 +895,7 @@ public abstract class AboutScreenKt {
                 composer.startReplaceGroup(367089540);
                 mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ok0 rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = td.D(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -903,10 +903,10 @@ public abstract class AboutScreenKt {
                 } else {
                     composer.useNode();
                 }
-                sq.I(setMeasurePolicy, composer, rowPolicy);
-                sq.I(setLocals, composer, rowLocals);
-                b3.m(rowKeyHash, composer, setKeyHash, composer);
-                sq.I(setModifier, composer, rowModifier);
+                NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdates.set(setLocals, composer, rowLocals);
+                NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, rowModifier);
                 bn0.a(xv0.f(base, 22.0F), 0L, 2.5F, 0L, 0, 0.0F, composer, 390);
                 LocalizedStrings.spacer(composer, xv0.h(base, 14.0F));
                 j21.b(LocalizedStrings.localized("Consultando o GitHub\u2026", "Checking GitHub\u2026", "Consultando GitHub\u2026"),
@@ -915,7 +915,7 @@ public abstract class AboutScreenKt {
                 composer.end(false);
             } else if (status instanceof UpdateStatusUpToDate) {
                 composer.startReplaceGroup(367501716);
-                e00 checkIcon = xk.N;
+                e00 checkIcon = RoundedIcons.check;
                 if (checkIcon == null) {
                     d00 builder = new d00("Rounded.CheckCircle", false, 96);
                     int defaultFillType = z61.a;
@@ -940,7 +940,7 @@ public abstract class AboutScreenKt {
                     path.a();
                     d00.a(builder, path.b, fill);
                     checkIcon = builder.b();
-                    xk.N = checkIcon;
+                    RoundedIcons.check = checkIcon;
                 }
                 String upToDateTitle = LocalizedStrings.localized("Voc\u00ea est\u00e1 na vers\u00e3o mais recente",
                         "You are on the latest version", "Tienes la versi\u00f3n m\u00e1s reciente");
@@ -953,7 +953,7 @@ public abstract class AboutScreenKt {
                         new StringBuilder(installedLabel).append(": 1.3.0 \u00b7 ").append(latestLabel).append(": ")
                         .append(latestVersion).toString(), composer, 0);
                 // The recheck button uses UpdateCallback with tag 1. Like checkClick, it is
-                // rebuilt only when composer.changedInstance(updater) is true or the stored value is the di.a
+                // rebuilt only when composer.changedInstance(updater) is true or the stored value is the Composer.EMPTY
                 // marker.
                 int recheckInvalid = (dirty & 0xe) != 4 && !composer.changedInstance(updater) ? 0 : 1;
                 Object recheckClick = composer.rememberedValue();
@@ -988,7 +988,7 @@ public abstract class AboutScreenKt {
                 } else {
                     sizeSuffix = "";
                 }
-                e00 newReleaseIcon = sq.d;
+                e00 newReleaseIcon = RoundedIcons.newReleases;
                 if (newReleaseIcon == null) {
                     d00 builder = new d00("Rounded.NewReleases", false, 96);
                     int defaultFillType = z61.a;
@@ -1042,7 +1042,7 @@ public abstract class AboutScreenKt {
                     path.a();
                     d00.a(builder, path.b, fill);
                     newReleaseIcon = builder.b();
-                    sq.d = newReleaseIcon;
+                    RoundedIcons.newReleases = newReleaseIcon;
                 }
                 String newVersionLabel = LocalizedStrings.localized("Nova vers\u00e3o", "New version", "Nueva versi\u00f3n");
                 ReleaseVersion version = release.version;
@@ -1152,7 +1152,7 @@ public abstract class AboutScreenKt {
                     // and the whole text goes through qz0.l0.
                     String notesText = qz0.l0(ef.W(keptLines, "\n", null, null, new NoteLineTransform((byte) 0), 30))
                             .toString();
-                    y21 notesStyle = ((l51) composer.consume(n51.a)).l;
+                    y21 notesStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The notes text gets a wv0 modifier with 160.0F and then p30.b0 with
                     // p30.S(composer), the same pairing used on the screen's outer column.
                     j21.b(notesText, p30.b0(new wv0(0.0F, Float.NaN, 0.0F, 160.0F, true, 5), p30.S(composer)), 0L,
@@ -1166,7 +1166,7 @@ public abstract class AboutScreenKt {
                 // the download button comes before it only when there is an asset.
                 mq0 buttonsPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ok0 buttonsLocals = composer.currentLocalMap();
+                CompositionLocalMap buttonsLocals = composer.currentLocalMap();
                 Modifier buttonsModifier = td.D(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1174,10 +1174,10 @@ public abstract class AboutScreenKt {
                 } else {
                     composer.useNode();
                 }
-                sq.I(setMeasurePolicy, composer, buttonsPolicy);
-                sq.I(setLocals, composer, buttonsLocals);
-                b3.m(buttonsKeyHash, composer, setKeyHash, composer);
-                sq.I(setModifier, composer, buttonsModifier);
+                NodeUpdates.set(setMeasurePolicy, composer, buttonsPolicy);
+                NodeUpdates.set(setLocals, composer, buttonsLocals);
+                NodeHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, buttonsModifier);
                 if (asset != null) {
                     composer.startReplaceGroup(-1180528607);
                     // The download callback captures available, so composer.changedInstance(status) is part of
@@ -1209,7 +1209,7 @@ public abstract class AboutScreenKt {
                 composer.end(false);
             } else if (status instanceof UpdateStatusDownloading) {
                 composer.startReplaceGroup(369613436);
-                e00 downloadIcon = qb1.y();
+                e00 downloadIcon = RoundedIcons.download();
                 String downloadingLabel = LocalizedStrings.localized("Baixando", "Downloading", "Descargando");
                 UpdateStatusDownloading downloading = (UpdateStatusDownloading) status;
                 // Progress is a fraction scaled by 100 and cut to an int, so 0.425 shows "42%". A
@@ -1251,7 +1251,7 @@ public abstract class AboutScreenKt {
                 } else {
                     desktopInstaller = true;
                 }
-                e00 readyIcon = desktopInstaller ? ds.z() : ks.t();
+                e00 readyIcon = desktopInstaller ? RoundedIcons.desktopWindows() : RoundedIcons.android();
                 String readyLabel = LocalizedStrings.localized("Pronto para instalar", "Ready to install", "Listo para instalar");
                 ReleaseVersion version = ready.release.version;
                 iconRow(readyIcon, new StringBuilder(readyLabel).append(" ").append(version).toString(),
@@ -1269,12 +1269,12 @@ public abstract class AboutScreenKt {
                     j21.b(LocalizedStrings.localized("Permita que o Nephalem instale apps para concluir a atualiza\u00e7\u00e3o.",
                             "Allow Nephalem to install apps to finish the update.",
                             "Permite que Nephalem instale apps para completar la actualizaci\u00f3n."), null, 0L, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, ((l51) composer.consume(n51.a)).l, composer, 0, 131070);
+                            null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 131070);
                     // Without the install permission, the text is followed by a row with two
                     // buttons: UpdateCallback tag 3, then InstallCallback tag 0 with ready.
                     mq0 permissionPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), t2.o, composer, 6);
                     int permissionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ok0 permissionLocals = composer.currentLocalMap();
+                    CompositionLocalMap permissionLocals = composer.currentLocalMap();
                     Modifier permissionModifier = td.D(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1282,10 +1282,10 @@ public abstract class AboutScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    sq.I(setMeasurePolicy, composer, permissionPolicy);
-                    sq.I(setLocals, composer, permissionLocals);
-                    b3.m(permissionKeyHash, composer, setKeyHash, composer);
-                    sq.I(setModifier, composer, permissionModifier);
+                    NodeUpdates.set(setMeasurePolicy, composer, permissionPolicy);
+                    NodeUpdates.set(setLocals, composer, permissionLocals);
+                    NodeHelpers.setCompositeKeyHash(permissionKeyHash, composer, setKeyHash, composer);
+                    NodeUpdates.set(setModifier, composer, permissionModifier);
                     int updaterChanged = dirty & 0xe;
                     int settingsInvalid = updaterChanged != 4 && !composer.changedInstance(updater) ? 0 : 1;
                     Object settingsClick = composer.rememberedValue();
@@ -1332,7 +1332,7 @@ public abstract class AboutScreenKt {
                     return;
                 }
                 composer.startReplaceGroup(372153421);
-                e00 errorIcon = ds.a;
+                e00 errorIcon = RoundedIcons.errorOutline;
                 if (errorIcon == null) {
                     d00 builder = new d00("Rounded.ErrorOutline", false, 96);
                     int defaultFillType = z61.a;
@@ -1366,13 +1366,13 @@ public abstract class AboutScreenKt {
                     path.a();
                     d00.a(builder, path.b, fill);
                     errorIcon = builder.b();
-                    ds.a = errorIcon;
+                    RoundedIcons.errorOutline = errorIcon;
                 }
                 String errorTitle = LocalizedStrings.localized("N\u00e3o foi poss\u00edvel atualizar", "Could not update",
                         "No se pudo actualizar");
                 UpdateStatusError error = (UpdateStatusError) status;
                 // The error branch shows error.message as the subtitle under the localized title,
-                // drawn with the ErrorOutline icon built once into ds.a.
+                // drawn with the ErrorOutline icon built once into RoundedIcons.errorOutline.
                 iconRow(errorIcon, errorTitle, error.message, composer, 0);
                 // The retry callback captures both the error and the updater, so either a new
                 // status or a changed updater rebuilds it.

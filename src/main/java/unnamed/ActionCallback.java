@@ -27,13 +27,13 @@ public final class ActionCallback implements zv {
                 ((UpdateViewModel) first).download(available.release, available.asset);
                 break;
             case 1:
-                ((e6) first).openUri(((UpdateStatusAvailable) second).release.page);
+                ((UriHandler) first).openUri(((UpdateStatusAvailable) second).release.page);
                 break;
             case 2:
                 ((UpdateViewModel) second).check();
                 break;
             default:
-                ((e6) second).openUri("https://github.com/" + ReleaseClient.REPOSITORY);
+                ((UriHandler) second).openUri("https://github.com/" + ReleaseClient.REPOSITORY);
                 break;
         }
         return Unit.INSTANCE;

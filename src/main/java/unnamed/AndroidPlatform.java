@@ -16,10 +16,10 @@ public final class AndroidPlatform {
     }
 
     /** Decodes the named asset, or gives null when it is missing or no image. */
-    public f5 loadAssetImage(String name) {
+    public ImagePainter loadAssetImage(String name) {
         try (InputStream input = activity.getAssets().open(name)) {
             Bitmap bitmap = BitmapFactory.decodeStream(input);
-            return bitmap == null ? null : new f5(bitmap);
+            return bitmap == null ? null : new ImagePainter(bitmap);
         } catch (IOException missing) {
             return null;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final LocalKey colors = new LocalKey(() -> AppColors.DEFAULT);
+    public static final CompositionLocal colors = new CompositionLocal(() -> AppColors.DEFAULT);
 
     private ColorLocals() {
     }

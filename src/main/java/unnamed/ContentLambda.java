@@ -118,23 +118,23 @@ public final class ContentLambda implements Function3 {
                     // While inserting, a new node comes from the layoutNode factory. Otherwise the
                     // existing node is reused and only the setters below update it.
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(UiNodeCompanion.constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
                     // Each NodeUpdates.set pairs one setter with one value for the open node:
                     // measure policy, locals, key hash and modifier, in that order.
                     NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = LayoutConstants.setCompositionLocals;
+                    NodeSetter setLocals = NodeSetter.LOCALS;
                     NodeUpdates.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
+                    NodeSetter setKeyHash = NodeSetter.KEY_HASH;
                     NodeUpdates.set(setKeyHash, composer, keyHashValue);
                     // finishKeyHash comes directly after the key hash setter, the same pairing
                     // that cases 6, 7, 14 and 15 use.
                     NodeUpdates.finishKeyHash(composer);
-                    NodeSetter setModifier = LayoutConstants.setModifier;
+                    NodeSetter setModifier = NodeSetter.MODIFIER;
                     NodeUpdates.set(setModifier, composer, materialized);
                     // The static cache is null until the first build, and a stored vector is
                     // reused without rebuilding the path.
@@ -194,7 +194,7 @@ public final class ContentLambda implements Function3 {
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(UiNodeCompanion.constructor);
                     } else {
                         composer.useNode();
                     }
@@ -268,16 +268,16 @@ public final class ContentLambda implements Function3 {
                     // case 3.
                     composer4.startReusableNode();
                     if (composer4.inserting) {
-                        composer4.createNode(NodeFactories.layoutNode);
+                        composer4.createNode(UiNodeCompanion.constructor);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer4, columnPolicy4);
-                    NodeUpdates.set(LayoutConstants.setCompositionLocals, composer4, locals4);
+                    NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer4, columnPolicy4);
+                    NodeUpdates.set(NodeSetter.LOCALS, composer4, locals4);
                     Integer keyHashValue4 = keyHash4;
-                    NodeUpdates.set(LayoutConstants.setCompositeKeyHash, composer4, keyHashValue4);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer4, keyHashValue4);
                     NodeUpdates.finishKeyHash(composer4);
-                    NodeUpdates.set(LayoutConstants.setModifier, composer4, materialized4);
+                    NodeUpdates.set(NodeSetter.MODIFIER, composer4, materialized4);
                     String intro = LocalizedStrings.localized("O Nephalem \u00e9 uma edi\u00e7\u00e3o do DevilutionX, a reconstru\u00e7\u00e3o aberta do motor de Diablo (1996), com launcher pr\u00f3prio, painel de trapa\u00e7as, filtros gr\u00e1ficos na GPU (AMD FSR 1.0) e atualiza\u00e7\u00e3o autom\u00e1tica.",
                             "Nephalem is an edition of DevilutionX, the open rebuild of the Diablo (1996) engine, with its own launcher, cheat panel, GPU graphics filters (AMD FSR 1.0) and automatic updates.",
                             "Nephalem es una edici\u00f3n de DevilutionX, la reconstrucci\u00f3n abierta del motor de Diablo (1996), con launcher propio, panel de trucos, filtros gr\u00e1ficos en la GPU (AMD FSR 1.0) y actualizaci\u00f3n autom\u00e1tica.");
@@ -309,16 +309,16 @@ public final class ContentLambda implements Function3 {
                     Modifier materialized5 = ModifierMaterializer.materialize(composer5, columnModifier5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(NodeFactories.layoutNode);
+                        composer5.createNode(UiNodeCompanion.constructor);
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer5, columnPolicy5);
-                    NodeUpdates.set(LayoutConstants.setCompositionLocals, composer5, locals5);
+                    NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer5, columnPolicy5);
+                    NodeUpdates.set(NodeSetter.LOCALS, composer5, locals5);
                     Integer keyHashValue5 = keyHash5;
-                    NodeUpdates.set(LayoutConstants.setCompositeKeyHash, composer5, keyHashValue5);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer5, keyHashValue5);
                     NodeUpdates.finishKeyHash(composer5);
-                    NodeUpdates.set(LayoutConstants.setModifier, composer5, materialized5);
+                    NodeUpdates.set(NodeSetter.MODIFIER, composer5, materialized5);
                     // Each labeledText call adds one name and detail pair. The first detail joins
                     // a fixed license prefix to a localized phrase through concat.
                     AboutScreenKt.labeledText("DevilutionX", "Sustainable Use License 1.0 \u00b7 ".concat(LocalizedStrings.localized("uso e distribui\u00e7\u00e3o gratuitos e n\u00e3o comerciais",
@@ -422,16 +422,16 @@ public final class ContentLambda implements Function3 {
                     Modifier materialized12 = ModifierMaterializer.materialize(composer12, rowModifier12);
                     composer12.startReusableNode();
                     if (composer12.inserting) {
-                        composer12.createNode(NodeFactories.layoutNode);
+                        composer12.createNode(UiNodeCompanion.constructor);
                     } else {
                         composer12.useNode();
                     }
-                    NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer12, rowPolicy12);
-                    NodeUpdates.set(LayoutConstants.setCompositionLocals, composer12, locals12);
+                    NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer12, rowPolicy12);
+                    NodeUpdates.set(NodeSetter.LOCALS, composer12, locals12);
                     Integer keyHashValue12 = keyHash12;
-                    NodeUpdates.set(LayoutConstants.setCompositeKeyHash, composer12, keyHashValue12);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer12, keyHashValue12);
                     NodeUpdates.finishKeyHash(composer12);
-                    NodeUpdates.set(LayoutConstants.setModifier, composer12, materialized12);
+                    NodeUpdates.set(NodeSetter.MODIFIER, composer12, materialized12);
                     // Filled and reused the same way as the cache in case 3, but through its own
                     // static field.
                     ImageVector warning = WarningAmberIcon.cache;
@@ -505,16 +505,16 @@ public final class ContentLambda implements Function3 {
                     Modifier materialized13 = ModifierMaterializer.materialize(composer13, columnModifier13);
                     composer13.startReusableNode();
                     if (composer13.inserting) {
-                        composer13.createNode(NodeFactories.layoutNode);
+                        composer13.createNode(UiNodeCompanion.constructor);
                     } else {
                         composer13.useNode();
                     }
-                    NodeUpdates.set(LayoutConstants.setMeasurePolicy, composer13, columnPolicy13);
-                    NodeUpdates.set(LayoutConstants.setCompositionLocals, composer13, locals13);
+                    NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer13, columnPolicy13);
+                    NodeUpdates.set(NodeSetter.LOCALS, composer13, locals13);
                     Integer keyHashValue13 = keyHash13;
-                    NodeUpdates.set(LayoutConstants.setCompositeKeyHash, composer13, keyHashValue13);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer13, keyHashValue13);
                     NodeUpdates.finishKeyHash(composer13);
-                    NodeUpdates.set(LayoutConstants.setModifier, composer13, materialized13);
+                    NodeUpdates.set(NodeSetter.MODIFIER, composer13, materialized13);
                     String packsTitle = LocalizedStrings.localized("Pacotes de texturas", "Texture packs", "Paquetes de texturas");
                     CompositionLocal tokensLocal13 = AboutLocalsKt.LocalAboutTokens;
                     // The section title uses the title token, a style distinct from case 3's

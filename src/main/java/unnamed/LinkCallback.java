@@ -8,10 +8,10 @@ public final class LinkCallback implements zv {
         "https://www.linkedin.com/search/results/people/?keywords=Lucas%20Pereira",
         "https://github.com/zalteza/DevilutionX",
     };
-    public final e6 uriHandler;
+    public final UriHandler uriHandler;
     public final byte tag;
 
-    public LinkCallback(e6 uriHandler, byte tag) {
+    public LinkCallback(UriHandler uriHandler, byte tag) {
         this.uriHandler = uriHandler;
         this.tag = tag;
     }

@@ -25,9 +25,9 @@ public final class SettingsLambda implements Function3 {
      * Holds a FilterKind for variants 0 and 1 and a VideoSettings for the rest, since those are
      * the casts each branch applies to getValue; a mismatch throws ClassCastException.
      */
-    public final StateHolder settingsState;
+    public final ValueHolder settingsState;
 
-    public SettingsLambda(SettingsViewModel viewModel, StateHolder settingsState, byte variant) {
+    public SettingsLambda(SettingsViewModel viewModel, ValueHolder settingsState, byte variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -247,7 +247,7 @@ public final class SettingsLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ModifierContext localMap = composer.currentLocalMap();
                         Modifier materialized = RowKt.materialize(composer, padded);
-                        Typography.nodeFactory.getClass();
+                        UiNodeCompanion.constructor.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(TextStyleTokens.nodeConstructor);

@@ -221,10 +221,10 @@ public final class SetupScreenContent implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.update(setMeasurePolicy, composer, rowPolicy);
-                            NodeOps.update(setLocalMap, composer, localMap);
+                            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                            NodeUpdates.set(setLocalMap, composer, localMap);
                             NodeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-                            NodeOps.update(setModifier, composer, materialized);
+                            NodeUpdates.set(setModifier, composer, materialized);
                             long railColor = CommonUtil.color(3423274503L);
                             FillModifier fillHeight = SizeModifiers.fillMaxHeight;
                             // The rail fills the height and receives two slot lambdas. One shows
@@ -260,10 +260,10 @@ public final class SetupScreenContent implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.update(setMeasurePolicy, composer, columnPolicy);
-                            NodeOps.update(setLocalMap, composer, localMap);
+                            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                            NodeUpdates.set(setLocalMap, composer, localMap);
                             NodeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-                            NodeOps.update(setModifier, composer, materialized);
+                            NodeUpdates.set(setModifier, composer, materialized);
                             WeightModifier weight = new WeightModifier(1.0F);
                             WeakHashMap insetsCache = InsetsRegistry.cache;
                             InsetsValue systemBars = InsetsSupport.current(composer).systemBars;
@@ -330,18 +330,18 @@ public final class SetupScreenContent implements TriFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                        NodeOps.update(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
                         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-                        NodeOps.update(setLocalMap, composer, localMap);
+                        NodeUpdates.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;
                         // Here the key hash is set through update plus finishKeyHash, while the
                         // nested nodes use the NodeHelpers call instead.
-                        NodeOps.update(setKeyHash, composer, keyHashValue);
-                        NodeOps.finishKeyHash(composer);
+                        NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdates.finishKeyHash(composer);
                         NodeSetter setModifier = LayoutDefaults.setModifier;
-                        NodeOps.update(setModifier, composer, materialized);
-                        LocalKey colorsKey = ColorLocals.colors;
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        CompositionLocal colorsKey = ColorLocals.colors;
                         // The leading icon is tinted with the primary colour read from the colours
                         // composition local.
                         IconViews.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
@@ -360,11 +360,11 @@ public final class SetupScreenContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.update(setMeasurePolicy, composer, columnPolicy);
-                        NodeOps.update(setLocalMap, composer, localMap1);
+                        NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdates.set(setLocalMap, composer, localMap1);
                         NodeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
-                        NodeOps.update(setModifier, composer, materialized1);
-                        LocalKey typographyKey = TypographyLocals.typography;
+                        NodeUpdates.set(setModifier, composer, materialized1);
+                        CompositionLocal typographyKey = TypographyLocals.typography;
                         // The title passes only the title style and keeps every other parameter at
                         // its default. The subtitle below also passes the secondary text colour.
                         Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -463,15 +463,15 @@ public final class SetupScreenContent implements TriFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                        NodeOps.update(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-                        NodeOps.update(setLocalMap, composer, localMap);
+                        NodeUpdates.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;
-                        NodeOps.update(setKeyHash, composer, keyHashValue);
-                        NodeOps.finishKeyHash(composer);
+                        NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdates.finishKeyHash(composer);
                         NodeSetter setModifier = LayoutDefaults.setModifier;
-                        NodeOps.update(setModifier, composer, materialized);
+                        NodeUpdates.set(setModifier, composer, materialized);
                         // The header row centres the icon, the texts and the badge vertically.
                         VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(ComposeSupport.arrangementStart,
@@ -485,10 +485,10 @@ public final class SetupScreenContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.update(setMeasurePolicy, composer, rowPolicy);
-                        NodeOps.update(setLocalMap, composer, localMap1);
+                        NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdates.set(setLocalMap, composer, localMap1);
                         NodeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
-                        NodeOps.update(setModifier, composer, materialized1);
+                        NodeUpdates.set(setModifier, composer, materialized1);
                         IconImage storage = InsetsSupport.storageIcon;
                         // The storage icon is cached the same way: built once when the static
                         // field is null, then reused.
@@ -558,13 +558,13 @@ public final class SetupScreenContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.update(setMeasurePolicy, composer, columnPolicy1);
-                        NodeOps.update(setLocalMap, composer, localMap2);
+                        NodeUpdates.set(setMeasurePolicy, composer, columnPolicy1);
+                        NodeUpdates.set(setLocalMap, composer, localMap2);
                         NodeHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
-                        NodeOps.update(setModifier, composer, materialized2);
+                        NodeUpdates.set(setModifier, composer, materialized2);
                         // localized takes Portuguese, English and Spanish text, in that order.
                         String title = LocalizedStrings.localized("Dados do jogo", "Game data", "Datos del juego");
-                        LocalKey typographyKey = TypographyLocals.typography;
+                        CompositionLocal typographyKey = TypographyLocals.typography;
                         Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 131070);
                         File dataFile = ((GameDataState) dataState.getValue()).file;
@@ -647,10 +647,10 @@ public final class SetupScreenContent implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeOps.update(setMeasurePolicy, composer, buttonRowPolicy);
-                            NodeOps.update(setLocalMap, composer, localMap3);
+                            NodeUpdates.set(setMeasurePolicy, composer, buttonRowPolicy);
+                            NodeUpdates.set(setLocalMap, composer, localMap3);
                             NodeHelpers.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer);
-                            NodeOps.update(setModifier, composer, materialized3);
+                            NodeUpdates.set(setModifier, composer, materialized3);
                             // The click action is remembered across passes and rebuilt only when
                             // the model instance changes or nothing has been remembered yet.
                             // Recompositions with the same model therefore reuse one SetupAction.

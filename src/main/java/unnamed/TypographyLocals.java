@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey typography = new LocalKey(() -> AppTypography.DEFAULT);
+    public static final CompositionLocal typography = new CompositionLocal(() -> AppTypography.DEFAULT);
 
     private TypographyLocals() {
     }

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class UpdateViewModel {
     public final Object platform;
-    public final on0 state = new on0(UpdateStatusIdle.INSTANCE);
+    public final MutableStateFlow state = new MutableStateFlow(UpdateStatusIdle.INSTANCE);
     private AtomicBoolean cancelled = new AtomicBoolean();
 
     public UpdateViewModel(AndroidPlatform platform) {

@@ -1,14 +1,14 @@
-/* Stand-in: Compose's UriHandler under its minified name: opens an address with ACTION_VIEW. */
+/* Stand-in for Compose's UriHandler: opens an address with ACTION_VIEW. */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class e6 {
+public class UriHandler {
     private final Context context;
 
-    public e6(Context context) {
+    public UriHandler(Context context) {
         this.context = context;
     }
 

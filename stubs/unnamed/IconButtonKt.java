@@ -1,13 +1,11 @@
-/* Stand-in: Material 3's IconButton and an icon cache under their minified name. */
+/* Stand-in for Material 3's IconButton. */
 package unnamed;
 
-public final class ns {
-    public static e00 c;
-
-    private ns() {
+public final class IconButtonKt {
+    private IconButtonKt() {
     }
 
-    public static void c(zv onClick, Modifier modifier, boolean enabledFlag, Object colors, Object interaction,
+    public static void iconButton(zv onClick, Modifier modifier, boolean enabledFlag, Object colors, Object interaction,
             Object content, Composer composer, int changed, int defaults) {
         Containers.open(composer, new ViewLayoutPolicy(ViewLayoutPolicy.BOX, 0, android.view.Gravity.CENTER),
                 ModifierElement.chain(modifier, ModifierElement.chain(Decorations.padding(8, 8, 8, 8),

@@ -7,8 +7,6 @@ public final class ComposeFactory {
         "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
         "Saturation", "Color", "Luminosity"};
 
-    public static final SpacedArrangement verticalArrangement = ComposeSupport.arrangementTop;
-    public static final NodeFactory DEFAULT_FACTORY = UiNodeCompanion.constructor;
 
     private ComposeFactory() {
     }

@@ -1,9 +1,7 @@
-/* Stand-in for Compose's composableLambda and the start and top arrangements. */
+/* Stand-in for Compose's composableLambda as the setup screen takes it. */
 package unnamed;
 
 public final class ComposeSupport {
-    public static final SpacedArrangement arrangementStart = new SpacedArrangement(0, new AlignFunctions((byte) 0));
-    public static final SpacedArrangement arrangementTop = new SpacedArrangement(0, new AlignFunctions((byte) 0));
 
     private ComposeSupport() {
     }

@@ -5,10 +5,6 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class g4 {
-    /** Arrangement.Start and Top: no spacing; d is Arrangement.Center. */
-    public static final f9 b = new f9();
-    public static final f9 c = new f9();
-    public static final f9 d = new f9();
     /** The back button's content: an arrow icon and the word "Back". */
     public static final Function2 g = (composer, changed) -> {
         Containers.open((Composer) composer,
@@ -32,7 +28,4 @@ public final class g4 {
     private g4() {
     }
 
-    public static ContentSlot x(int key, Object lambda, Composer composer) {
-        return new ContentSlot(key, true, lambda);
-    }
 }

@@ -16,7 +16,7 @@ public final class qb1 {
 
     /** Card: a rounded surface with its content in a column. */
     public static void i(Modifier modifier, boolean unused, Object content, Composer composer, int changed, int defaults) {
-        Containers.open(composer, new zf(0, android.view.Gravity.START), ModifierElement.chain(modifier,
+        Containers.open(composer, new ColumnPolicy(0, android.view.Gravity.START), ModifierElement.chain(modifier,
                 Decorations.background(Palette.surface, 16)));
         ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0);
         Containers.close(composer);

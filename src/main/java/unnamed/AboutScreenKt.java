@@ -58,7 +58,7 @@ public abstract class AboutScreenKt {
             }
             ImagePainter photo = (ImagePainter) photoValue;
             zs fillMaxSize = xv0.c;
-            pa0 rootPolicy = ob.c(t2.g, false);
+            BoxPolicy rootPolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
             // Every layout node in this file follows the same steps. Read the key hash from
             // composer.compoundKeyHash and the locals, build the node modifier with td.D, call composer.startReusableNode(), and
             // pick composer.createNode(nodeFactory) or composer.useNode() on composer.inserting. Then pass the policy,
@@ -90,9 +90,9 @@ public abstract class AboutScreenKt {
             // the header, the content column and the footer alike: xv0.i on base with 760.0F, then
             // fillMaxSize, then p30.b0 with p30.S(composer).
             Modifier scrollModifier = p30.b0(xv0.i(base, 0.0F, 760.0F, 1).then(fillMaxSize), p30.S(composer));
-            f9 top = g4.c;
-            oa start = t2.q;
-            zf columnPolicy = xf.a(top, start, composer, 0);
+            Arrangement top = Arrangement.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = td.D(composer, scrollModifier);
@@ -126,7 +126,7 @@ public abstract class AboutScreenKt {
             // wrappers into the list that a80 takes.
             List gradient = ff.w(gradientColors);
             Modifier headerModifier = ff.g(headerShape, new a80(gradient, null, 0L, 2139095040L));
-            pa0 headerPolicy = ob.c(t2.f, false);
+            BoxPolicy headerPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerNodeModifier = td.D(composer, headerModifier);
@@ -152,7 +152,7 @@ public abstract class AboutScreenKt {
             }
             IconButtonKt.iconButton((zv) topButtonClick, ff.z(base, 4.0F), false, null, null, g4.g, composer, 1572912, 60);
             Modifier profilePadding = ff.C(xv0.b(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
-            zf profilePolicy = xf.a(top, t2.r, composer, 48);
+            ColumnPolicy profilePolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap profileLocals = composer.currentLocalMap();
             Modifier profileModifier = td.D(composer, profilePadding);
@@ -187,7 +187,7 @@ public abstract class AboutScreenKt {
                 // lf.b(0.15F, lf.e), and the person icon is drawn at 56.0F inside it, tinted with
                 // lf.e.
                 Modifier placeholderModifier = ff.h(photoModifier, lf.b(0.15F, placeholderTint), qb1.p);
-                pa0 placeholderPolicy = ob.c(t2.j, false);
+                BoxPolicy placeholderPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap placeholderLocals = composer.currentLocalMap();
                 Modifier placeholderNodeModifier = td.D(composer, placeholderModifier);
@@ -254,10 +254,10 @@ public abstract class AboutScreenKt {
             composer.end(true);
             composer.end(true);
             Modifier contentPadding = ff.z(base, 20.0F);
-            // Children of the content column are spaced 14.0F apart by the d9 arrangement and
+            // Children of the content column are spaced 14.0F apart by the SpacedArrangement arrangement and
             // padded 20.0F by ff.z. The update card, the bio texts, the tech cards and all link
             // sections share this spacing.
-            zf contentPolicy = xf.a(new d9(14.0F, new b9((byte) 0)), start, composer, 6);
+            ColumnPolicy contentPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(14.0F, new AlignFunctions((byte) 0)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentLocalMap();
             Modifier contentModifier = td.D(composer, contentPadding);
@@ -487,7 +487,7 @@ public abstract class AboutScreenKt {
             Modifier footerWidth = xv0.b(base, 1.0F);
             // The footer is a row holding the logo and a two-line text column, with an xv0.h 10.0F
             // spacer between them.
-            mq0 footerPolicy = lq0.a(g4.d, t2.p, composer, 54);
+            RowPolicy footerPolicy = RowPolicies.measurePolicy(Arrangement.center, Alignments.centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocalMap();
             Modifier footerModifier = td.D(composer, footerWidth);
@@ -520,7 +520,7 @@ public abstract class AboutScreenKt {
             }
             composer.end(false);
             LocalizedStrings.spacer(composer, xv0.h(base, 10.0F));
-            zf footerTextPolicy = xf.a(top, start, composer, 0);
+            ColumnPolicy footerTextPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int footerTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerTextLocals = composer.currentLocalMap();
             Modifier footerTextModifier = td.D(composer, base);
@@ -587,8 +587,8 @@ public abstract class AboutScreenKt {
         // three composer.changed checks are false, dirty is 2|16|128 = 146, composer.shouldExecute gets false, and
         // the row is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            pa centerVertically = t2.p;
-            mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier base = EmptyModifier.INSTANCE;
@@ -617,7 +617,7 @@ public abstract class AboutScreenKt {
             // arguments.
             a00.a(icon, null, xv0.f(base, 28.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             LocalizedStrings.spacer(composer, xv0.h(base, 14.0F));
-            zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = td.D(composer, base);
@@ -671,7 +671,7 @@ public abstract class AboutScreenKt {
         // skipped.
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            zf columnPolicy = xf.a(g4.c, t2.q, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = td.D(composer, EmptyModifier.INSTANCE);
@@ -731,7 +731,7 @@ public abstract class AboutScreenKt {
         // 1170 and the card is skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             qb1.i(xv0.b(EmptyModifier.INSTANCE, 1.0F), false,
-                    g4.x(1664399744, new SetupScreenContent(onClick, icon, title, subtitle), composer), composer, 390, 2);
+                    ComposeFactory.composableLambda(1664399744, new SetupScreenContent(onClick, icon, title, subtitle), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -758,7 +758,7 @@ public abstract class AboutScreenKt {
         // 9362, and the card is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             qb1.i(xv0.b(EmptyModifier.INSTANCE, 1.0F), false,
-                    g4.x(-475611595, new TechContent(accentColor, icon, title, description, tags), composer), composer,
+                    ComposeFactory.composableLambda(-475611595, new TechContent(accentColor, icon, title, description, tags), composer), composer,
                     390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -777,7 +777,7 @@ public abstract class AboutScreenKt {
      * an iconRow and its own buttons, each wired to a callback built on updater.
      */
     public static final void updateStatus(UpdateViewModel updater, Modifier modifier, Composer composer, int changed) {
-        pa centerVertically = t2.p;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         // The cast runs on every call, so updater.platform must be an AndroidPlatform, or a
         // ClassCastException is thrown before any composer call. The value is used only in the
         // download-complete branch.
@@ -828,7 +828,7 @@ public abstract class AboutScreenKt {
             // The border is drawn by xk.c at 1.0F on the same iq0.a(24.0F) corner size used for
             // the clip, and z41.e wraps the result.
             Modifier cardModifier = z41.e(ModifierOps.border(cardBackground, 1.0F, border, iq0.a(24.0F)));
-            pa0 boxPolicy = ob.c(t2.f, false);
+            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = td.D(composer, cardModifier);
@@ -853,7 +853,7 @@ public abstract class AboutScreenKt {
             Modifier columnPadding = ff.z(base, 18.0F);
             // The inner column has 18.0F padding and 10.0F spacing, which separates each status
             // row from the notes and buttons under it.
-            zf columnPolicy = xf.a(new d9(10.0F, new b9((byte) 0)), t2.q, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, new AlignFunctions((byte) 0)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = td.D(composer, columnPadding);
@@ -893,7 +893,7 @@ public abstract class AboutScreenKt {
                 composer.end(false);
             } else if (p30.n(status, UpdateStatusChecking.INSTANCE)) {
                 composer.startReplaceGroup(367089540);
-                mq0 rowPolicy = lq0.a(g4.b, centerVertically, composer, 48);
+                RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = td.D(composer, base);
@@ -1164,7 +1164,7 @@ public abstract class AboutScreenKt {
                 }
                 // The button row has 8.0F spacing. It always holds the release-page button, and
                 // the download button comes before it only when there is an asset.
-                mq0 buttonsPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), centerVertically, composer, 54);
+                RowPolicy buttonsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignFunctions((byte) 0)), centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonsLocals = composer.currentLocalMap();
                 Modifier buttonsModifier = td.D(composer, base);
@@ -1272,7 +1272,7 @@ public abstract class AboutScreenKt {
                             null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 131070);
                     // Without the install permission, the text is followed by a row with two
                     // buttons: UpdateCallback tag 3, then InstallCallback tag 0 with ready.
-                    mq0 permissionPolicy = lq0.a(new d9(8.0F, new b9((byte) 0)), t2.o, composer, 6);
+                    RowPolicy permissionPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignFunctions((byte) 0)), Alignments.top, composer, 6);
                     int permissionKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap permissionLocals = composer.currentLocalMap();
                     Modifier permissionModifier = td.D(composer, base);
@@ -1318,17 +1318,17 @@ public abstract class AboutScreenKt {
                         composer.updateRememberedValue(installClick);
                     }
                     qb1.a((zv) installClick, null, false, null, null, null, null, null,
-                            g4.x(1883138849, new InstallLabel(desktopInstaller), composer), composer, 805306368, 510);
+                            ComposeFactory.composableLambda(1883138849, new InstallLabel(desktopInstaller), composer), composer, 805306368, 510);
                     composer.end(false);
                 }
                 composer.end(false);
             } else {
-                // A status outside the checked subtypes closes its replace group, calls b9.c() and
+                // A status outside the checked subtypes closes its replace group, calls AlignFunctions.unreachable() and
                 // returns. It skips the two r() calls and the scope step below.
                 if (!(status instanceof UpdateStatusError)) {
                     composer.startReplaceGroup(11831270);
                     composer.end(false);
-                    b9.c();
+                    AlignFunctions.unreachable();
                     return;
                 }
                 composer.startReplaceGroup(372153421);

@@ -101,10 +101,10 @@ public final class ContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Row: icon, spacer and a column with title and description
                     Modifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
-                    VerticalAlignment verticalAlignment = LayoutConstants.rowVerticalAlignment;
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     // The row policy combines the shared row arrangement with the vertical
                     // alignment, and the trailing 48 is a flag passed through unchanged.
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                     // A hash of the composer's T field is computed here and stored on the new node
                     // by the key hash setter below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function3 {
                     LocalizedStrings.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 16.0F));
                     // The column is a second node nested inside the open row. It is built like the
                     // row but with the shared column arrangement, flag 0 and no padding modifier.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, LayoutConstants.columnHorizontalAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function3 {
                     // SpacedArrangement puts 8 between neighbouring children and is also given
                     // ArrangementLambda with selector 0; the flag 6 differs from case 3's column,
                     // which passed 0.
-                    ColumnMeasurePolicy columnPolicy4 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 0)), LayoutConstants.columnHorizontalAlignment, composer4, 6);
+                    ColumnPolicy columnPolicy4 = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 0)), Alignments.start, composer4, 6);
                     int keyHash4 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap locals4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer4, columnModifier4);
@@ -303,7 +303,7 @@ public final class ContentLambda implements Function3 {
                 int intValue5 = (Integer) p2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     Modifier columnModifier5 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
-                    ColumnMeasurePolicy columnPolicy5 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, new ArrangementLambda((byte) 0)), LayoutConstants.columnHorizontalAlignment, composer5, 6);
+                    ColumnPolicy columnPolicy5 = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, new ArrangementLambda((byte) 0)), Alignments.start, composer5, 6);
                     int keyHash5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer5, columnModifier5);
@@ -414,9 +414,9 @@ public final class ContentLambda implements Function3 {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     // Row: warning icon, spacer and note
                     Modifier rowModifier12 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
-                    VerticalAlignment verticalAlignment12 = LayoutConstants.rowVerticalAlignment;
+                    VerticalAlignment verticalAlignment12 = Alignments.centerVertically;
                     // The row uses the same policy arguments and flag 48 as the row in case 3.
-                    RowMeasurePolicy rowPolicy12 = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment12, composer12, 48);
+                    RowPolicy rowPolicy12 = RowPolicies.measurePolicy(Arrangement.start, verticalAlignment12, composer12, 48);
                     int keyHash12 = Long.hashCode(composer12.compoundKeyHash);
                     CompositionLocalMap locals12 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized12 = ModifierMaterializer.materialize(composer12, rowModifier12);
@@ -499,7 +499,7 @@ public final class ContentLambda implements Function3 {
                 int intValue13 = (Integer) p2;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
                     Modifier columnModifier13 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
-                    ColumnMeasurePolicy columnPolicy13 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new ArrangementLambda((byte) 0)), LayoutConstants.columnHorizontalAlignment, composer13, 6);
+                    ColumnPolicy columnPolicy13 = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0F, new ArrangementLambda((byte) 0)), Alignments.start, composer13, 6);
                     int keyHash13 = Long.hashCode(composer13.compoundKeyHash);
                     CompositionLocalMap locals13 = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized13 = ModifierMaterializer.materialize(composer13, columnModifier13);

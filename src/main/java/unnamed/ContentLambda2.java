@@ -74,11 +74,11 @@ public final class ContentLambda2 implements Function3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     Modifier base = EmptyModifier.INSTANCE;
                     Modifier padded = UiUtilsKt.padding(base, 16.0f, 10.0f);
-                    PreferenceKey preferenceKey = PreferenceKeys.PARENT_KEY;
+                    VerticalAlignment preferenceKey = Alignments.centerVertically;
                     // The view model ref, modifier context, composite hash and materialized
                     // modifier are all taken before startNode, so they are ready to write into the
                     // node.
-                    ViewModelRef viewModel = StateKt.viewModel(ComposeFactory.DEFAULT_FACTORY, preferenceKey, composer2, 48);
+                    RowPolicy viewModel = RowPolicies.measurePolicy(Arrangement.start, preferenceKey, composer2, 48);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
                     ModifierContext modifierContext = composer2.getModifierContext();
                     Modifier materialized = RowKt.materialize(composer2, padded);
@@ -93,12 +93,12 @@ public final class ContentLambda2 implements Function3 {
                     }
                     // Node properties are written in a fixed order: view model, modifier context
                     // and hash, then commit, and the materialized modifier last.
-                    PrefsKt.update(PreferenceKeys.VIEW_MODEL_KEY, composer2, viewModel);
-                    PrefsKt.update(PreferenceKeys.MODIFIER_CONTEXT_KEY, composer2, modifierContext);
+                    NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer2, viewModel);
+                    NodeUpdates.set(NodeSetter.LOCALS, composer2, modifierContext);
                     Integer boxedHash = hash;
-                    PrefsKt.update(PreferenceKeys.HASH_KEY, composer2, boxedHash);
-                    PrefsKt.commit(composer2);
-                    PrefsKt.update(PreferenceKeys.MODIFIER_KEY, composer2, materialized);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer2, boxedHash);
+                    NodeUpdates.finishKeyHash(composer2);
+                    NodeUpdates.set(NodeSetter.MODIFIER, composer2, materialized);
                     ProvidersKt.icon(ThemeProvider.defaultIcon(), null, null, ColorConstants.TEXT_COLOR, composer2, 48, 4);
                     LocalizedStrings.divider(composer2, ShapesKt.width(base, 12.0f));
                     ReleaseVersion version = updateInfo.release.version;

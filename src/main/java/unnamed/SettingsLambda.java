@@ -242,8 +242,8 @@ public final class SettingsLambda implements Function3 {
                         // hash and modifier are written in that order, with a flush before the
                         // modifier. The node is created while inserting and reused otherwise, and
                         // the composer.end(true) after the slider closes it.
-                        Painter measurePolicy = KeyedContent.columnPolicy(ComposeFactory.verticalArrangement,
-                                PreferenceKeys.columnAlignment, composer, 0);
+                        ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.top,
+                                Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ModifierContext localMap = composer.currentLocalMap();
                         Modifier materialized = RowKt.materialize(composer, padded);
@@ -254,12 +254,12 @@ public final class SettingsLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        PrefsKt.set(PreferenceKeys.setMeasurePolicy, composer, measurePolicy);
-                        PrefsKt.set(PreferenceKeys.setLocalMap, composer, localMap);
+                        NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdates.set(NodeSetter.LOCALS, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        PrefsKt.set(PreferenceKeys.setKeyHash, composer, keyHashValue);
-                        PrefsKt.flush(composer);
-                        PrefsKt.set(PreferenceKeys.setModifier, composer, materialized);
+                        NodeUpdates.set(NodeSetter.KEY_HASH, composer, keyHashValue);
+                        NodeUpdates.finishKeyHash(composer);
+                        NodeUpdates.set(NodeSetter.MODIFIER, composer, materialized);
                         // pick chooses one of three translations given in a fixed order.
                         String sharpnessTitle = LocalizedStrings.pick("Nitidez (RCAS)", "Sharpness (RCAS)", "Nitidez (RCAS)");
                         int sharpness = ((VideoSettings) state.getValue()).sharpness;

@@ -204,7 +204,7 @@ public final class SetupScreenContent implements TriFunction {
                             // and the content inside it stay clear of the bars.
                             Modifier rowModifier = ModifierExtras.insetsPadding(fillSize,
                                     InsetsSupport.current(composer).systemBars);
-                            RowPolicy rowPolicy = RowPolicies.measurePolicy(ComposeSupport.arrangementStart,
+                            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start,
                                     LayoutDefaults.alignTop, composer, 0);
                             // Long.hashCode folds the 64-bit compound key into the int that the
                             // key-hash setter takes.
@@ -249,7 +249,7 @@ public final class SetupScreenContent implements TriFunction {
                             composer.startReplaceGroup(-2047255732);
                             // The narrow layout uses a top-arranged, start-aligned column, and the
                             // column itself fills the size without inset padding.
-                            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ComposeSupport.arrangementTop,
+                            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top,
                                     LayoutDefaults.alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
@@ -316,7 +316,7 @@ public final class SetupScreenContent implements TriFunction {
                                 ModifierExtras.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, onClick, 15),
                                 16.0F);
                         VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(ComposeSupport.arrangementStart,
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start,
                                 centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -349,7 +349,7 @@ public final class SetupScreenContent implements TriFunction {
                         // Weight 1 gives the text column whatever row width is left between the
                         // two icons.
                         WeightModifier weight = new WeightModifier(1.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ComposeSupport.arrangementTop,
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top,
                                 LayoutDefaults.alignStart, composer, 0);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap1 = composer.currentLocalMap();
@@ -474,7 +474,7 @@ public final class SetupScreenContent implements TriFunction {
                         NodeUpdates.set(setModifier, composer, materialized);
                         // The header row centres the icon, the texts and the badge vertically.
                         VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(ComposeSupport.arrangementStart,
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start,
                                 centerVertically, composer, 48);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap1 = composer.currentLocalMap();
@@ -547,7 +547,7 @@ public final class SetupScreenContent implements TriFunction {
                         IconViews.icon(storage, null, null, Palette.accent, composer, 48, 4);
                         LocalizedStrings.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F);
-                        ColumnPolicy columnPolicy1 = ColumnPolicies.measurePolicy(ComposeSupport.arrangementTop,
+                        ColumnPolicy columnPolicy1 = ColumnPolicies.measurePolicy(Arrangement.top,
                                 alignStart, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap2 = composer.currentLocalMap();

@@ -24,13 +24,13 @@ public final class TechContent implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         Typography typography = MaterialTheme.typography(composer);
-        Containers.open(composer, new zf(8, Gravity.START), ff.z(EmptyModifier.INSTANCE, 18));
-        Containers.open(composer, new mq0(10, Gravity.CENTER_VERTICAL), null);
+        Containers.open(composer, new ColumnPolicy(8, Gravity.START), ff.z(EmptyModifier.INSTANCE, 18));
+        Containers.open(composer, new RowPolicy(10, Gravity.CENTER_VERTICAL), null);
         a00.a(icon, null, xv0.f(EmptyModifier.INSTANCE, 24), accentColor, composer, 0, 0);
         j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0);
         Containers.close(composer);
         j21.b(description, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0);
-        Containers.open(composer, new mq0(6, Gravity.CENTER_VERTICAL), null);
+        Containers.open(composer, new RowPolicy(6, Gravity.CENTER_VERTICAL), null);
         for (Object tag : tags) {
             j21.b((String) tag, ff.C(EmptyModifier.INSTANCE, 8, 4, 8, 4).then(Decorations.background(lf.b(0.18F, accentColor), 8)),
                     accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0, 0);

@@ -1,5 +1,0 @@
-/* Stand-in: Compose's Arrangement.Top and Start under their minified name: no spacing. */
-package unnamed;
-
-public final class f9 {
-}

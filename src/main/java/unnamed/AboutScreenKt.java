@@ -150,7 +150,7 @@ public abstract class AboutScreenKt {
                 topButtonClick = new ViewModelCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(topButtonClick);
             }
-            IconButtonKt.iconButton((zv) topButtonClick, ff.z(base, 4.0F), false, null, null, g4.g, composer, 1572912, 60);
+            IconButtonKt.iconButton((zv) topButtonClick, ff.z(base, 4.0F), false, null, null, AboutScreenSingletons.backButtonContent, composer, 1572912, 60);
             Modifier profilePadding = ff.C(xv0.b(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
             ColumnPolicy profilePolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -465,9 +465,9 @@ public abstract class AboutScreenKt {
             y21 aboutStyle = MaterialTheme.typography(composer).titleMedium;
             j21.b(aboutTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     aboutStyle, composer, 48, 131068);
-            // The about section is a full-width qb1.i card with g4.h as its content; the licenses
-            // section below uses the same call shape with g4.i.
-            qb1.i(xv0.b(base, 1.0F), false, g4.h, composer, 390, 2);
+            // The about section is a full-width qb1.i card with AboutScreenSingletons.aboutCardContent as its content; the licenses
+            // section below uses the same call shape with AboutScreenSingletons.licensesCardContent.
+            qb1.i(xv0.b(base, 1.0F), false, AboutScreenSingletons.aboutCardContent, composer, 390, 2);
             e00 originalIcon = RoundedIcons.code();
             String originalTitle = LocalizedStrings.localized("DevilutionX (projeto original)", "DevilutionX (original project)",
                     "DevilutionX (proyecto original)");
@@ -482,7 +482,7 @@ public abstract class AboutScreenKt {
             y21 licensesStyle = MaterialTheme.typography(composer).titleMedium;
             j21.b(licensesTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     licensesStyle, composer, 48, 131068);
-            qb1.i(xv0.b(base, 1.0F), false, g4.i, composer, 390, 2);
+            qb1.i(xv0.b(base, 1.0F), false, AboutScreenSingletons.licensesCardContent, composer, 390, 2);
             LocalizedStrings.spacer(composer, xv0.c(base, 8.0F));
             Modifier footerWidth = xv0.b(base, 1.0F);
             // The footer is a row holding the logo and a two-line text column, with an xv0.h 10.0F
@@ -889,7 +889,7 @@ public abstract class AboutScreenKt {
                     checkClick = new UpdateCallback(updater, (byte) 0);
                     composer.updateRememberedValue(checkClick);
                 }
-                qb1.a((zv) checkClick, null, false, null, null, null, null, null, g4.j, composer, 805306368, 510);
+                qb1.a((zv) checkClick, null, false, null, null, null, null, null, AboutScreenSingletons.checkButtonContent, composer, 805306368, 510);
                 composer.end(false);
             } else if (p30.n(status, UpdateStatusChecking.INSTANCE)) {
                 composer.startReplaceGroup(367089540);
@@ -961,7 +961,7 @@ public abstract class AboutScreenKt {
                     recheckClick = new UpdateCallback(updater, (byte) 1);
                     composer.updateRememberedValue(recheckClick);
                 }
-                qb1.j((zv) recheckClick, null, false, null, null, null, null, g4.k, composer, 805306368);
+                qb1.j((zv) recheckClick, null, false, null, null, null, null, AboutScreenSingletons.recheckButtonContent, composer, 805306368);
                 composer.end(false);
             } else if (status instanceof UpdateStatusAvailable) {
                 composer.startReplaceGroup(368113563);
@@ -1189,7 +1189,7 @@ public abstract class AboutScreenKt {
                         downloadClick = new ActionCallback(updater, available, (byte) 0);
                         composer.updateRememberedValue(downloadClick);
                     }
-                    qb1.a((zv) downloadClick, null, false, null, null, null, null, null, g4.l, composer, 805306368,
+                    qb1.a((zv) downloadClick, null, false, null, null, null, null, null, AboutScreenSingletons.downloadButtonContent, composer, 805306368,
                             510);
                     composer.end(false);
                 } else {
@@ -1204,7 +1204,7 @@ public abstract class AboutScreenKt {
                     releasePageClick = new ActionCallback(uriHandler, available, (byte) 1);
                     composer.updateRememberedValue(releasePageClick);
                 }
-                qb1.p((zv) releasePageClick, null, false, null, null, null, g4.m, composer, 805306368, 510);
+                qb1.p((zv) releasePageClick, null, false, null, null, null, AboutScreenSingletons.releasePageButtonContent, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else if (status instanceof UpdateStatusDownloading) {
@@ -1230,7 +1230,7 @@ public abstract class AboutScreenKt {
                     cancelClick = new UpdateCallback(updater, (byte) 2);
                     composer.updateRememberedValue(cancelClick);
                 }
-                qb1.p((zv) cancelClick, null, false, null, null, null, g4.n, composer, 805306368, 510);
+                qb1.p((zv) cancelClick, null, false, null, null, null, AboutScreenSingletons.cancelButtonContent, composer, 805306368, 510);
                 composer.end(false);
             } else if (status instanceof UpdateStatusDownloadComplete) {
                 composer.startReplaceGroup(370227732);
@@ -1293,7 +1293,7 @@ public abstract class AboutScreenKt {
                         settingsClick = new UpdateCallback(updater, (byte) 3);
                         composer.updateRememberedValue(settingsClick);
                     }
-                    qb1.a((zv) settingsClick, null, false, null, null, null, null, null, g4.o, composer, 805306368,
+                    qb1.a((zv) settingsClick, null, false, null, null, null, null, null, AboutScreenSingletons.settingsButtonContent, composer, 805306368,
                             510);
                     // Both install callbacks capture ready, so composer.changedInstance(status) is part of their
                     // check, just as for the download callback.
@@ -1303,7 +1303,7 @@ public abstract class AboutScreenKt {
                         installClick = new InstallCallback(updater, ready, (byte) 0);
                         composer.updateRememberedValue(installClick);
                     }
-                    qb1.j((zv) installClick, null, false, null, null, null, null, g4.p, composer, 805306368);
+                    qb1.j((zv) installClick, null, false, null, null, null, null, AboutScreenSingletons.installButtonContent, composer, 805306368);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -1382,7 +1382,7 @@ public abstract class AboutScreenKt {
                     retryClick = new ActionCallback(error, updater);
                     composer.updateRememberedValue(retryClick);
                 }
-                qb1.a((zv) retryClick, null, false, null, null, null, null, null, g4.q, composer, 805306368, 510);
+                qb1.a((zv) retryClick, null, false, null, null, null, null, null, AboutScreenSingletons.retryButtonContent, composer, 805306368, 510);
                 composer.end(false);
             }
             // These two calls close the card box and the inner column. This method ends those

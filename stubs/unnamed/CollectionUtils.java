@@ -3,7 +3,12 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public final class CollectionUtils {
@@ -33,5 +38,26 @@ public final class CollectionUtils {
             out.append(transform != null ? transform.invoke(item) : String.valueOf(item));
         }
         return out.append((mask & 4) != 0 ? "" : postfix).toString();
+    }
+
+    /** collectionSizeOrDefault(10). */
+    public static int collectionSizeOrDefault(Iterable<?> values) {
+        return values instanceof Collection ? ((Collection<?>) values).size() : 10;
+    }
+
+    public static List listOf(Object value) {
+        return Collections.singletonList(value);
+    }
+
+    public static List listOf(Object[] values) {
+        return new ArrayList<>(Arrays.asList(values));
+    }
+
+    public static List plus(List first, Iterable<?> second) {
+        List all = new ArrayList<>(first);
+        for (Object value : second) {
+            all.add(value);
+        }
+        return all;
     }
 }

@@ -52,7 +52,7 @@ public final class Composer {
         final List<Group> children = new ArrayList<>();
         int slot;
         int child;
-        qn0 scope;
+        RecomposeScope scope;
 
         Group(int key) {
             this.key = key;
@@ -116,10 +116,10 @@ public final class Composer {
     }
 
     /** Ends a restart group and returns its update scope, whose lambda can compose it again. */
-    public final qn0 endRestartGroup() {
+    public final RecomposeScope endRestartGroup() {
         Group group = groups.peek();
         if (group.scope == null) {
-            group.scope = new qn0();
+            group.scope = new RecomposeScope();
         }
         endGroup();
         return group.scope;

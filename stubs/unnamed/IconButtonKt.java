@@ -5,7 +5,7 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void iconButton(zv onClick, Modifier modifier, boolean enabledFlag, Object colors, Object interaction,
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabledFlag, Object colors, Object interaction,
             Object content, Composer composer, int changed, int defaults) {
         Containers.open(composer, new ViewLayoutPolicy(ViewLayoutPolicy.BOX, 0, android.view.Gravity.CENTER),
                 ModifierElement.chain(modifier, ModifierElement.chain(Decorations.padding(8, 8, 8, 8),

@@ -5,7 +5,7 @@ public final class IconSource {
     private IconSource() {
     }
 
-    public static IconImage getFolderOpen() {
-        return new IconImage("Rounded.FolderOpen", new java.util.ArrayList<>());
+    public static ImageVector getFolderOpen() {
+        return new ImageVector("Rounded.FolderOpen", new java.util.ArrayList<>());
     }
 }

@@ -5,7 +5,7 @@ public class IconViews {
     protected IconViews() {
     }
 
-    public static void icon(IconImage icon, String description, Object modifier, long tint, Composer composer,
+    public static void icon(ImageVector icon, String description, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         Leaves.icon(composer, modifier, tint);
     }

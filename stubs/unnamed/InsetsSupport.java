@@ -3,7 +3,7 @@ package unnamed;
 
 public final class InsetsSupport {
     public static final InsetsSupport ALL = new InsetsSupport();
-    public static IconImage storageIcon;
+    public static ImageVector storageIcon;
     public final InsetsValue systemBars = new InsetsValue(15);
 
     public static InsetsSupport current(Composer composer) {

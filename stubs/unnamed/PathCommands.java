@@ -54,6 +54,10 @@ public class PathCommands {
         add('c', x1, y1, x2, y2, x3, y3);
     }
 
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
+
     public void reflectiveCurveToRelative(float x2, float y2, float x3, float y3) {
         add('s', x2, y2, x3, y3);
     }

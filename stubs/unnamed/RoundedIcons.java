@@ -7,38 +7,38 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class RoundedIcons {
-    public static e00 person;
-    public static e00 phone;
-    public static e00 computer;
-    public static e00 work;
-    public static e00 check;
-    public static e00 newReleases;
-    public static e00 errorOutline;
+    public static ImageVector person;
+    public static ImageVector phone;
+    public static ImageVector computer;
+    public static ImageVector work;
+    public static ImageVector check;
+    public static ImageVector newReleases;
+    public static ImageVector errorOutline;
 
     private RoundedIcons() {
     }
 
-    public static e00 language() {
-        return new e00("Rounded.Language", new ArrayList<>());
+    public static ImageVector language() {
+        return new ImageVector("Rounded.Language", new ArrayList<>());
     }
 
-    public static e00 android() {
-        return new e00("Rounded.Android", new ArrayList<>());
+    public static ImageVector android() {
+        return new ImageVector("Rounded.Android", new ArrayList<>());
     }
 
-    public static e00 code() {
-        return new e00("Rounded.Code", new ArrayList<>());
+    public static ImageVector code() {
+        return new ImageVector("Rounded.Code", new ArrayList<>());
     }
 
-    public static e00 download() {
-        return new e00("Rounded.Download", new ArrayList<>());
+    public static ImageVector download() {
+        return new ImageVector("Rounded.Download", new ArrayList<>());
     }
 
-    public static e00 info() {
-        return new e00("Rounded.Info", new ArrayList<>());
+    public static ImageVector info() {
+        return new ImageVector("Rounded.Info", new ArrayList<>());
     }
 
-    public static e00 desktopWindows() {
-        return new e00("Rounded.DesktopWindows", new ArrayList<>());
+    public static ImageVector desktopWindows() {
+        return new ImageVector("Rounded.DesktopWindows", new ArrayList<>());
     }
 }

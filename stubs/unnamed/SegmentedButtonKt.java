@@ -15,7 +15,7 @@ public final class SegmentedButtonKt {
     private SegmentedButtonKt() {
     }
 
-    public static void segmentedButton(LazyItemScope scope, boolean selected, Function0 onClick, hq0 shape,
+    public static void segmentedButton(LazyItemScope scope, boolean selected, Function0 onClick, RoundedCornerShape shape,
             Modifier modifier, boolean enabledFlag, Object colors, Object border, Object padding, Object icon,
             ContentSlot label, Composer composer, int changed) {
         Modifier look = ModifierElement.chain(Decorations.weight(1), ModifierElement.chain(

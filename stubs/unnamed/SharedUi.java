@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 public final class SharedUi {
-    public static IconImage openInNewIcon;
+    public static ImageVector openInNewIcon;
 
     private SharedUi() {
     }

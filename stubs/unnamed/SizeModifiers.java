@@ -24,4 +24,9 @@ public final class SizeModifiers {
     public static ModifierElement size(Modifier modifier, float size) {
         return modifier.then(Decorations.size(size, size));
     }
+
+    /** widthIn(min, max). */
+    public static ModifierElement widthIn(Modifier modifier, float minWidth, float maxWidth, int defaults) {
+        return modifier.then(Decorations.maxSize(maxWidth, Float.NaN));
+    }
 }

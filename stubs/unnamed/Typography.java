@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Typography {
-    public final y21 headlineMedium = new y21(28, true, 16L);
-    public final y21 titleMedium = new y21(20, true, 16L);
-    public final y21 titleSmall = new y21(17, true, 16L);
-    public final y21 bodyLarge = new y21(16, false, 16L);
-    public final y21 bodyMedium = new y21(14, false, 16L);
-    public final y21 bodySmall = new y21(13, false, 16L);
-    public final y21 labelSmall = new y21(11, false, 16L);
+    public final TextStyle headlineMedium = new TextStyle(28, true, 16L);
+    public final TextStyle titleMedium = new TextStyle(20, true, 16L);
+    public final TextStyle titleSmall = new TextStyle(17, true, 16L);
+    public final TextStyle bodyLarge = new TextStyle(16, false, 16L);
+    public final TextStyle bodyMedium = new TextStyle(14, false, 16L);
+    public final TextStyle bodySmall = new TextStyle(13, false, 16L);
+    public final TextStyle labelSmall = new TextStyle(11, false, 16L);
 }

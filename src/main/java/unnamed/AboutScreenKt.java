@@ -25,7 +25,7 @@ public abstract class AboutScreenKt {
      * Accent value passed to the xk.c ring drawn around the circular photo and used as the color
      * of the role line under the name.
      */
-    public static final long textColor = p30.h(4294297451L);
+    public static final long textColor = Color.of(4294297451L);
 
     /**
      * Emits the full about screen from top to bottom. Only viewModel.updater and
@@ -57,16 +57,16 @@ public abstract class AboutScreenKt {
                 composer.updateRememberedValue(photoValue);
             }
             ImagePainter photo = (ImagePainter) photoValue;
-            zs fillMaxSize = xv0.c;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxPolicy rootPolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
             // Every layout node in this file follows the same steps. Read the key hash from
-            // composer.compoundKeyHash and the locals, build the node modifier with td.D, call composer.startReusableNode(), and
+            // composer.compoundKeyHash and the locals, build the node modifier with ModifierExtras.materialize, call composer.startReusableNode(), and
             // pick composer.createNode(nodeFactory) or composer.useNode() on composer.inserting. Then pass the policy,
             // locals, key hash and modifier to the setters in that order. Keep this order when
             // adding a node.
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentLocalMap();
-            Modifier rootModifier = td.D(composer, fillMaxSize);
+            Modifier rootModifier = ModifierExtras.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
@@ -87,15 +87,15 @@ public abstract class AboutScreenKt {
             NodeUpdates.set(setModifier, composer, rootModifier);
             Modifier base = EmptyModifier.INSTANCE;
             // All later sections are children of this column, so this modifier chain applies to
-            // the header, the content column and the footer alike: xv0.i on base with 760.0F, then
-            // fillMaxSize, then p30.b0 with p30.S(composer).
-            Modifier scrollModifier = p30.b0(xv0.i(base, 0.0F, 760.0F, 1).then(fillMaxSize), p30.S(composer));
+            // the header, the content column and the footer alike: SizeModifiers.widthIn on base with 760.0F, then
+            // fillMaxSize, then ScrollKt.verticalScroll with ScrollKt.rememberScrollState(composer).
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.widthIn(base, 0.0F, 760.0F, 1).then(fillMaxSize), ScrollKt.rememberScrollState(composer));
             Arrangement top = Arrangement.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = td.D(composer, scrollModifier);
+            Modifier columnModifier = ModifierExtras.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -109,27 +109,27 @@ public abstract class AboutScreenKt {
             // being added.
             NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, columnModifier);
-            Modifier headerWidth = xv0.b(base, 1.0F);
-            hq0 headerCircle = iq0.a;
-            // The header is full width and clipped by td.m to an hq0 whose first two yn values are
-            // 0 and last two are 36. It is then painted through ff.g with an a80 built over the
+            Modifier headerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RoundedCornerShape headerCircle = RoundedCornerShape.circle;
+            // The header is full width and clipped by ModifierOps.clip to an RoundedCornerShape whose first two CornerSize values are
+            // 0 and last two are 36. It is then painted through ModifierOps.background with an VerticalGradient built over the
             // three-entry gradient list.
-            Modifier headerShape = td.m(headerWidth, new hq0(new yn(0.0F), new yn(0.0F), new yn(36.0F), new yn(36.0F)));
-            lf[] gradientColors = new lf[3];
-            long firstColor = ub.a;
-            gradientColors[0] = new lf(firstColor);
-            long middleColor = p30.h(4283043346L);
-            gradientColors[1] = new lf(middleColor);
-            long lastColor = ub.g;
-            gradientColors[2] = new lf(lastColor);
-            // The gradient order is ub.a, the literal color, then ub.g; ff.w turns the three lf
-            // wrappers into the list that a80 takes.
-            List gradient = ff.w(gradientColors);
-            Modifier headerModifier = ff.g(headerShape, new a80(gradient, null, 0L, 2139095040L));
+            Modifier headerShape = ModifierOps.clip(headerWidth, new RoundedCornerShape(new CornerSize(0.0F), new CornerSize(0.0F), new CornerSize(36.0F), new CornerSize(36.0F)));
+            ColorValue[] gradientColors = new ColorValue[3];
+            long firstColor = HeaderColors.top;
+            gradientColors[0] = new ColorValue(firstColor);
+            long middleColor = Color.of(4283043346L);
+            gradientColors[1] = new ColorValue(middleColor);
+            long lastColor = HeaderColors.bottom;
+            gradientColors[2] = new ColorValue(lastColor);
+            // The gradient order is HeaderColors.top, the literal color, then HeaderColors.bottom; CollectionUtils.listOf turns the three ColorValue
+            // wrappers into the list that VerticalGradient takes.
+            List gradient = CollectionUtils.listOf(gradientColors);
+            Modifier headerModifier = ModifierOps.background(headerShape, new VerticalGradient(gradient, null, 0L, 2139095040L));
             BoxPolicy headerPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocalMap();
-            Modifier headerNodeModifier = td.D(composer, headerModifier);
+            Modifier headerNodeModifier = ModifierExtras.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -150,12 +150,12 @@ public abstract class AboutScreenKt {
                 topButtonClick = new ViewModelCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(topButtonClick);
             }
-            IconButtonKt.iconButton((zv) topButtonClick, ff.z(base, 4.0F), false, null, null, AboutScreenSingletons.backButtonContent, composer, 1572912, 60);
-            Modifier profilePadding = ff.C(xv0.b(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
+            IconButtonKt.iconButton((Action) topButtonClick, ModifierOps.padding(base, 4.0F), false, null, null, AboutScreenSingletons.backButtonContent, composer, 1572912, 60);
+            Modifier profilePadding = ModifierOps.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
             ColumnPolicy profilePolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap profileLocals = composer.currentLocalMap();
-            Modifier profileModifier = td.D(composer, profilePadding);
+            Modifier profileModifier = ModifierExtras.materialize(composer, profilePadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,9 +166,9 @@ public abstract class AboutScreenKt {
             NodeUpdates.set(setLocals, composer, profileLocals);
             NodeHelpers.setCompositeKeyHash(profileKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, profileModifier);
-            Modifier photoSize = xv0.f(base, 112.0F);
-            hq0 circleShape = iq0.a;
-            Modifier photoClip = td.m(photoSize, circleShape);
+            Modifier photoSize = SizeModifiers.size(base, 112.0F);
+            RoundedCornerShape circleShape = RoundedCornerShape.circle;
+            Modifier photoClip = ModifierOps.clip(photoSize, circleShape);
             // The same textColor value feeds the 3.0F ring around the photo here and the role text
             // a few lines down, so changing the field changes both.
             long accent = AboutScreenKt.textColor;
@@ -182,15 +182,15 @@ public abstract class AboutScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-659567883);
-                long placeholderTint = lf.e;
-                // Without a photo, the same circular photo modifier is filled through ff.h with
-                // lf.b(0.15F, lf.e), and the person icon is drawn at 56.0F inside it, tinted with
-                // lf.e.
-                Modifier placeholderModifier = ff.h(photoModifier, lf.b(0.15F, placeholderTint), qb1.p);
+                long placeholderTint = Color.white;
+                // Without a photo, the same circular photo modifier is filled through ModifierOps.background with
+                // Color.withAlpha(0.15F, Color.white), and the person icon is drawn at 56.0F inside it, tinted with
+                // Color.white.
+                Modifier placeholderModifier = ModifierOps.background(photoModifier, Color.withAlpha(0.15F, placeholderTint), RoundedCornerShape.rectangle);
                 BoxPolicy placeholderPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap placeholderLocals = composer.currentLocalMap();
-                Modifier placeholderNodeModifier = td.D(composer, placeholderModifier);
+                Modifier placeholderNodeModifier = ModifierExtras.materialize(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -201,66 +201,66 @@ public abstract class AboutScreenKt {
                 NodeUpdates.set(setLocals, composer, placeholderLocals);
                 NodeHelpers.setCompositeKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, placeholderNodeModifier);
-                e00 personIcon = RoundedIcons.person;
+                ImageVector personIcon = RoundedIcons.person;
                 // RoundedIcons.person holds the built icon. The path is built and stored back only while the
                 // field is null, so later compositions reuse that same object. RoundedIcons.phone, RoundedIcons.computer, RoundedIcons.work,
                 // RoundedIcons.check, RoundedIcons.newReleases and RoundedIcons.errorOutline below use the same pattern.
                 if (personIcon == null) {
-                    d00 builder = new d00("Rounded.Person", false, 96);
-                    int defaultFillType = z61.a;
-                    ky0 fill = new ky0(lf.b);
-                    o10 path = new o10();
-                    path.k(12.0F, 12.0F);
-                    path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                    path.m(-1.79F, -4.0F, -4.0F, -4.0F);
-                    path.m(-4.0F, 1.79F, -4.0F, 4.0F);
-                    path.m(1.79F, 4.0F, 4.0F, 4.0F);
-                    path.a();
-                    path.k(12.0F, 14.0F);
-                    path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                    path.r(1.0F);
-                    path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.h(14.0F);
-                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    path.r(-1.0F);
-                    path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                    path.a();
-                    d00.a(builder, path.b, fill);
-                    personIcon = builder.b();
+                    VectorBuilder builder = new VectorBuilder("Rounded.Person", false, 96);
+                    int defaultFillType = PathFillType.nonZero;
+                    SolidFill fill = new SolidFill(Color.black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0F, 12.0F);
+                    path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                    path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                    path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                    path.close();
+                    path.moveTo(12.0F, 14.0F);
+                    path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                    path.verticalLineToRelative(1.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineToRelative(-1.0F);
+                    path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    personIcon = builder.build();
                     RoundedIcons.person = personIcon;
                 }
-                a00.a(personIcon, null, xv0.f(base, 56.0F), placeholderTint, composer, 3504, 0);
+                IconViews.icon(personIcon, null, SizeModifiers.size(base, 56.0F), placeholderTint, composer, 3504, 0);
                 // The first close ends the placeholder box node and the second ends the replace group
                 // opened for this branch.
                 composer.end(true);
                 composer.end(false);
             }
-            LocalizedStrings.spacer(composer, xv0.c(base, 16.0F));
-            y21 nameStyle = MaterialTheme.typography(composer).headlineMedium;
-            long white = lf.e;
-            j21.b("Lucas Pereira", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 390, 131066);
-            j21.b(LocalizedStrings.localized("Desenvolvedor Android e Desktop", "Android and Desktop Developer",
+            LocalizedStrings.spacer(composer, SizeModifiers.height(base, 16.0F));
+            TextStyle nameStyle = MaterialTheme.typography(composer).headlineMedium;
+            long white = Color.white;
+            Texts.text("Lucas Pereira", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 390, 131066);
+            Texts.text(LocalizedStrings.localized("Desenvolvedor Android e Desktop", "Android and Desktop Developer",
                     "Desarrollador Android y Desktop"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.typography(composer).titleMedium, composer, 384, 131066);
-            LocalizedStrings.spacer(composer, xv0.c(base, 4.0F));
-            y21 companyStyle = MaterialTheme.typography(composer).bodyMedium;
-            // The company line takes lf.b(0.8F, white), so its color comes from the same lf.e
+            LocalizedStrings.spacer(composer, SizeModifiers.height(base, 4.0F));
+            TextStyle companyStyle = MaterialTheme.typography(composer).bodyMedium;
+            // The company line takes Color.withAlpha(0.8F, white), so its color comes from the same Color.white
             // value as the name line above it.
-            j21.b("CEO \u2014 Bluefin Labs", null, lf.b(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text("CEO \u2014 Bluefin Labs", null, Color.withAlpha(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     companyStyle, composer, 390, 131066);
             // These two closes end the profile column and then the header box, in the reverse
             // order of their composer.startReusableNode() calls. This makes the content column that follows a
             // sibling of the header inside the scrolling column.
             composer.end(true);
             composer.end(true);
-            Modifier contentPadding = ff.z(base, 20.0F);
+            Modifier contentPadding = ModifierOps.padding(base, 20.0F);
             // Children of the content column are spaced 14.0F apart by the SpacedArrangement arrangement and
-            // padded 20.0F by ff.z. The update card, the bio texts, the tech cards and all link
+            // padded 20.0F by ModifierOps.padding. The update card, the bio texts, the tech cards and all link
             // sections share this spacing.
             ColumnPolicy contentPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(14.0F, new AlignFunctions((byte) 0)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentLocalMap();
-            Modifier contentModifier = td.D(composer, contentPadding);
+            Modifier contentModifier = ModifierExtras.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -276,50 +276,50 @@ public abstract class AboutScreenKt {
             // and never 4. Its callbacks are therefore rebuilt only when composer.changedInstance(updater) is
             // true or the stored value is the Composer.EMPTY marker.
             updateStatus(updater, null, composer, 8);
-            j21.b(LocalizedStrings.localized("Projeto e desenvolvo aplicativos Android, nativos em Kotlin e multiplataforma em Flutter, e softwares para desktop em C++, C# e Python. Arquitetura s\u00f3lida, desempenho e qualidade, do prot\u00f3tipo \u00e0 entrega.",
+            Texts.text(LocalizedStrings.localized("Projeto e desenvolvo aplicativos Android, nativos em Kotlin e multiplataforma em Flutter, e softwares para desktop em C++, C# e Python. Arquitetura s\u00f3lida, desempenho e qualidade, do prot\u00f3tipo \u00e0 entrega.",
                     "I design and build Android apps, native in Kotlin and cross-platform in Flutter, and desktop software in C++, C# and Python. Solid architecture, performance and quality, from prototype to delivery.",
                     "Dise\u00f1o y desarrollo aplicaciones Android, nativas en Kotlin y multiplataforma en Flutter, y software de escritorio en C++, C# y Python. Arquitectura s\u00f3lida, rendimiento y calidad, del prototipo a la entrega."),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodyLarge, composer, 0, 131070);
             String bio = LocalizedStrings.localized("Engenheiro de Software, policial militar, casado e pai. Fundei a Bluefin Labs para construir produtos digitais que resolvem problemas reais do dia a dia.",
                     "Software engineer, military police officer, husband and father. I founded Bluefin Labs to build digital products that solve real everyday problems.",
                     "Ingeniero de software, polic\u00eda militar, casado y padre. Fund\u00e9 Bluefin Labs para crear productos digitales que resuelven problemas reales del d\u00eda a d\u00eda.");
-            y21 bioStyle = MaterialTheme.typography(composer).bodyMedium;
+            TextStyle bioStyle = MaterialTheme.typography(composer).bodyMedium;
             // The bio text uses MaterialTheme.colorScheme(composer).s for its color and MaterialTheme.typography(composer).k for its style,
             // the same style as the company line in the header.
-            j21.b(bio, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 0, 131066);
+            Texts.text(bio, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bioStyle, composer, 0, 131066);
             // The phone icon is built once into RoundedIcons.phone, in the same way as RoundedIcons.person above.
-            e00 phoneIcon = RoundedIcons.phone;
+            ImageVector phoneIcon = RoundedIcons.phone;
             if (phoneIcon == null) {
-                d00 builder = new d00("Rounded.PhoneAndroid", false, 96);
-                int defaultFillType = z61.a;
-                ky0 fill = new ky0(lf.b);
-                o10 path = new o10();
-                path.k(16.0F, 1.0F);
-                path.i(8.0F, 1.0F);
-                path.b(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
-                path.r(16.0F);
-                path.c(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                path.h(8.0F);
-                path.c(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                path.i(19.0F, 4.0F);
-                path.c(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                path.a();
-                path.k(13.5F, 21.0F);
-                path.h(-3.0F);
-                path.c(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
-                path.m(0.22F, -0.5F, 0.5F, -0.5F);
-                path.h(3.0F);
-                path.c(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
-                path.m(-0.22F, 0.5F, -0.5F, 0.5F);
-                path.a();
-                path.k(17.0F, 18.0F);
-                path.i(7.0F, 18.0F);
-                path.i(7.0F, 4.0F);
-                path.h(10.0F);
-                path.r(14.0F);
-                path.a();
-                d00.a(builder, path.b, fill);
-                phoneIcon = builder.b();
+                VectorBuilder builder = new VectorBuilder("Rounded.PhoneAndroid", false, 96);
+                int defaultFillType = PathFillType.nonZero;
+                SolidFill fill = new SolidFill(Color.black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(16.0F, 1.0F);
+                path.lineTo(8.0F, 1.0F);
+                path.curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+                path.verticalLineToRelative(16.0F);
+                path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.lineTo(19.0F, 4.0F);
+                path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                path.close();
+                path.moveTo(13.5F, 21.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.curveToRelative(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                path.reflectiveCurveToRelative(0.22F, -0.5F, 0.5F, -0.5F);
+                path.horizontalLineToRelative(3.0F);
+                path.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                path.reflectiveCurveToRelative(-0.22F, 0.5F, -0.5F, 0.5F);
+                path.close();
+                path.moveTo(17.0F, 18.0F);
+                path.lineTo(7.0F, 18.0F);
+                path.lineTo(7.0F, 4.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.verticalLineToRelative(14.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                phoneIcon = builder.build();
                 RoundedIcons.phone = phoneIcon;
             }
             // techCard gets changed 27696, which is 0x6C30. Its bits 0x10, 0x400 and 0x2000 are
@@ -329,42 +329,42 @@ public abstract class AboutScreenKt {
             techCard(phoneIcon, "Android",
                     LocalizedStrings.localized("Apps nativos e multiplataforma, offline-first.",
                     "Native and cross-platform apps, offline-first.", "Apps nativas y multiplataforma, offline-first."),
-                    ff.w(new String[]{"Kotlin", "Jetpack Compose", "Flutter", "Dart", "Room"}), p30.h(4290221311L),
+                    CollectionUtils.listOf(new String[]{"Kotlin", "Jetpack Compose", "Flutter", "Dart", "Room"}), Color.of(4290221311L),
                     composer, 27696);
-            e00 computerIcon = RoundedIcons.computer;
+            ImageVector computerIcon = RoundedIcons.computer;
             if (computerIcon == null) {
-                d00 builder = new d00("Rounded.Computer", false, 96);
-                int defaultFillType = z61.a;
-                ky0 fill = new ky0(lf.b);
-                o10 path = new o10();
-                path.k(20.0F, 18.0F);
-                path.c(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
-                path.i(22.0F, 6.0F);
-                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.g(4.0F);
-                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.r(10.0F);
-                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.g(1.0F);
-                path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.m(0.45F, 1.0F, 1.0F, 1.0F);
-                path.h(22.0F);
-                path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.m(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.h(-3.0F);
-                path.a();
-                path.k(5.0F, 6.0F);
-                path.h(14.0F);
-                path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.r(8.0F);
-                path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                path.g(5.0F);
-                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.q(7.0F);
-                path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                path.a();
-                d00.a(builder, path.b, fill);
-                computerIcon = builder.b();
+                VectorBuilder builder = new VectorBuilder("Rounded.Computer", false, 96);
+                int defaultFillType = PathFillType.nonZero;
+                SolidFill fill = new SolidFill(Color.black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 18.0F);
+                path.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                path.lineTo(22.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(10.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineTo(1.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(22.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.close();
+                path.moveTo(5.0F, 6.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(8.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineTo(7.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                computerIcon = builder.build();
                 RoundedIcons.computer = computerIcon;
             }
             // The second card is passed the same 27696 flags as the first, so the same rule
@@ -373,14 +373,14 @@ public abstract class AboutScreenKt {
                     LocalizedStrings.localized("Software para Windows, do utilit\u00e1rio ao runtime nativo.",
                     "Windows software, from utilities to native runtimes.",
                     "Software para Windows, de utilidades a runtimes nativos."),
-                    ff.w(new String[]{"C++", "C#", "Python", "Kotlin", "Compose Multiplatform", "CMake"}),
-                    p30.h(4285442303L), composer, 27696);
-            y21 linksStyle = MaterialTheme.typography(composer).titleMedium;
+                    CollectionUtils.listOf(new String[]{"C++", "C#", "Python", "Kotlin", "Compose Multiplatform", "CMake"}),
+                    Color.of(4285442303L), composer, 27696);
+            TextStyle linksStyle = MaterialTheme.typography(composer).titleMedium;
             // Each of the three section headings (Links, the about heading and the licenses
-            // heading) gets its top offset from ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13).
-            j21.b("Links", ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            // heading) gets its top offset from ModifierOps.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13).
+            Texts.text("Links", ModifierOps.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     linksStyle, composer, 54, 131068);
-            e00 websiteIcon = RoundedIcons.language();
+            ImageVector websiteIcon = RoundedIcons.language();
             String websiteTitle = LocalizedStrings.localized("Site e portf\u00f3lio", "Website and portfolio", "Sitio y portafolio");
             // websiteClick depends only on uriHandler. Each LinkCallback carries its own tag: 0
             // here, 1 for the GitHub row, 2 for the row drawn with workIcon and 3 for the row
@@ -393,8 +393,8 @@ public abstract class AboutScreenKt {
             }
             // 384 is 0x180, so (changed & 0x180) is non-zero and linkRow does not check subtitle;
             // title is still checked because the 0x30 bits are clear.
-            linkRow(websiteIcon, websiteTitle, "lucaspereira.example", (zv) websiteClick, composer, 384);
-            e00 repositoryIcon = RoundedIcons.code();
+            linkRow(websiteIcon, websiteTitle, "lucaspereira.example", (Action) websiteClick, composer, 384);
+            ImageVector repositoryIcon = RoundedIcons.code();
             String repositoryTitle = LocalizedStrings.localized("Reposit\u00f3rio do Nephalem", "Nephalem repository",
                     "Repositorio de Nephalem");
             // The label is computed by qz0.h0 from the repository address and the scheme prefix
@@ -411,8 +411,8 @@ public abstract class AboutScreenKt {
                 repositoryClick = new ActionCallback(viewModel, uriHandler, (byte) 3);
                 composer.updateRememberedValue(repositoryClick);
             }
-            linkRow(repositoryIcon, repositoryTitle, repositoryLabel, (zv) repositoryClick, composer, 0);
-            e00 githubIcon = RoundedIcons.code();
+            linkRow(repositoryIcon, repositoryTitle, repositoryLabel, (Action) repositoryClick, composer, 0);
+            ImageVector githubIcon = RoundedIcons.code();
             boolean githubInvalid = composer.changedInstance(uriHandler);
             Object githubClick = composer.rememberedValue();
             if (githubInvalid || githubClick == empty) {
@@ -421,37 +421,37 @@ public abstract class AboutScreenKt {
             }
             // 432 is 0x1B0, which sets both the 0x30 and 0x180 groups. linkRow therefore skips its
             // checks on title and subtitle, which suits these literal strings.
-            linkRow(githubIcon, "GitHub", "github.com/lpereira-dev", (zv) githubClick, composer, 432);
-            e00 workIcon = RoundedIcons.work;
+            linkRow(githubIcon, "GitHub", "github.com/lpereira-dev", (Action) githubClick, composer, 432);
+            ImageVector workIcon = RoundedIcons.work;
             if (workIcon == null) {
-                d00 builder = new d00("Rounded.Work", false, 96);
-                int defaultFillType = z61.a;
-                ky0 fill = new ky0(lf.b);
-                o10 path = new o10();
-                path.k(20.0F, 6.0F);
-                path.h(-4.0F);
-                path.i(16.0F, 4.0F);
-                path.c(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                path.h(-4.0F);
-                path.c(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
-                path.r(2.0F);
-                path.i(4.0F, 6.0F);
-                path.c(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
-                path.i(2.0F, 19.0F);
-                path.c(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
-                path.h(16.0F);
-                path.c(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
-                path.i(22.0F, 8.0F);
-                path.c(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                path.a();
-                path.k(14.0F, 6.0F);
-                path.h(-4.0F);
-                path.i(10.0F, 4.0F);
-                path.h(4.0F);
-                path.r(2.0F);
-                path.a();
-                d00.a(builder, path.b, fill);
-                workIcon = builder.b();
+                VectorBuilder builder = new VectorBuilder("Rounded.Work", false, 96);
+                int defaultFillType = PathFillType.nonZero;
+                SolidFill fill = new SolidFill(Color.black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 6.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.lineTo(16.0F, 4.0F);
+                path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(4.0F, 6.0F);
+                path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 19.0F);
+                path.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 8.0F);
+                path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(14.0F, 6.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.lineTo(10.0F, 4.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                workIcon = builder.build();
                 RoundedIcons.work = workIcon;
             }
             boolean linkedInInvalid = composer.changedInstance(uriHandler);
@@ -460,15 +460,15 @@ public abstract class AboutScreenKt {
                 linkedInClick = new LinkCallback(uriHandler, (byte) 2);
                 composer.updateRememberedValue(linkedInClick);
             }
-            linkRow(workIcon, "LinkedIn", "Lucas Pereira", (zv) linkedInClick, composer, 432);
+            linkRow(workIcon, "LinkedIn", "Lucas Pereira", (Action) linkedInClick, composer, 432);
             String aboutTitle = LocalizedStrings.localized("Sobre o Nephalem", "About Nephalem", "Acerca de Nephalem");
-            y21 aboutStyle = MaterialTheme.typography(composer).titleMedium;
-            j21.b(aboutTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle aboutStyle = MaterialTheme.typography(composer).titleMedium;
+            Texts.text(aboutTitle, ModifierOps.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     aboutStyle, composer, 48, 131068);
-            // The about section is a full-width qb1.i card with AboutScreenSingletons.aboutCardContent as its content; the licenses
+            // The about section is a full-width MaterialComponents.card card with AboutScreenSingletons.aboutCardContent as its content; the licenses
             // section below uses the same call shape with AboutScreenSingletons.licensesCardContent.
-            qb1.i(xv0.b(base, 1.0F), false, AboutScreenSingletons.aboutCardContent, composer, 390, 2);
-            e00 originalIcon = RoundedIcons.code();
+            MaterialComponents.card(SizeModifiers.fillMaxWidth(base, 1.0F), false, AboutScreenSingletons.aboutCardContent, composer, 390, 2);
+            ImageVector originalIcon = RoundedIcons.code();
             String originalTitle = LocalizedStrings.localized("DevilutionX (projeto original)", "DevilutionX (original project)",
                     "DevilutionX (proyecto original)");
             boolean originalInvalid = composer.changedInstance(uriHandler);
@@ -477,20 +477,20 @@ public abstract class AboutScreenKt {
                 originalClick = new LinkCallback(uriHandler, (byte) 3);
                 composer.updateRememberedValue(originalClick);
             }
-            linkRow(originalIcon, originalTitle, "github.com/zalteza/DevilutionX", (zv) originalClick, composer, 384);
+            linkRow(originalIcon, originalTitle, "github.com/zalteza/DevilutionX", (Action) originalClick, composer, 384);
             String licensesTitle = LocalizedStrings.localized("Licen\u00e7as", "Licenses", "Licencias");
-            y21 licensesStyle = MaterialTheme.typography(composer).titleMedium;
-            j21.b(licensesTitle, ff.D(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle licensesStyle = MaterialTheme.typography(composer).titleMedium;
+            Texts.text(licensesTitle, ModifierOps.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     licensesStyle, composer, 48, 131068);
-            qb1.i(xv0.b(base, 1.0F), false, AboutScreenSingletons.licensesCardContent, composer, 390, 2);
-            LocalizedStrings.spacer(composer, xv0.c(base, 8.0F));
-            Modifier footerWidth = xv0.b(base, 1.0F);
-            // The footer is a row holding the logo and a two-line text column, with an xv0.h 10.0F
+            MaterialComponents.card(SizeModifiers.fillMaxWidth(base, 1.0F), false, AboutScreenSingletons.licensesCardContent, composer, 390, 2);
+            LocalizedStrings.spacer(composer, SizeModifiers.height(base, 8.0F));
+            Modifier footerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            // The footer is a row holding the logo and a two-line text column, with an SizeModifiers.width 10.0F
             // spacer between them.
             RowPolicy footerPolicy = RowPolicies.measurePolicy(Arrangement.center, Alignments.centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.currentLocalMap();
-            Modifier footerModifier = td.D(composer, footerWidth);
+            Modifier footerModifier = ModifierExtras.materialize(composer, footerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -514,16 +514,16 @@ public abstract class AboutScreenKt {
             // the if, so that close has to stay outside the branches.
             if (logo != null) {
                 composer.startReplaceGroup(-998616538);
-                NodeOps.image(logo, "Nephalem", td.m(xv0.f(base, 40.0F), iq0.a(10.0F)), composer, 48, 248);
+                NodeOps.image(logo, "Nephalem", ModifierOps.clip(SizeModifiers.size(base, 40.0F), new RoundedCornerShape(10.0F)), composer, 48, 248);
             } else {
                 composer.startReplaceGroup(-892267607);
             }
             composer.end(false);
-            LocalizedStrings.spacer(composer, xv0.h(base, 10.0F));
+            LocalizedStrings.spacer(composer, SizeModifiers.width(base, 10.0F));
             ColumnPolicy footerTextPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int footerTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerTextLocals = composer.currentLocalMap();
-            Modifier footerTextModifier = td.D(composer, base);
+            Modifier footerTextModifier = ModifierExtras.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -536,21 +536,21 @@ public abstract class AboutScreenKt {
             NodeUpdates.set(setModifier, composer, footerTextModifier);
             // The version literal 1.3.0 appears here and again in updateStatus, in the idle,
             // up-to-date and available rows. All four have to be edited together.
-            j21.b("Nephalem 1.3.0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).titleSmall, composer, 0,
+            Texts.text("Nephalem 1.3.0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).titleSmall, composer, 0,
                     131070);
-            y21 stackStyle = MaterialTheme.typography(composer).bodySmall;
-            j21.b("Kotlin + Compose \u00b7 DevilutionX (C++) \u00b7 FSR 1.0", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L,
+            TextStyle stackStyle = MaterialTheme.typography(composer).bodySmall;
+            Texts.text("Kotlin + Compose \u00b7 DevilutionX (C++) \u00b7 FSR 1.0", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, stackStyle, composer, 6, 131066);
             composer.end(true);
             composer.end(true);
             String madeIn = LocalizedStrings.localized("Feito no Brasil por Lucas Pereira", "Made in Brazil by Lucas Pereira",
                     "Hecho en Brasil por Lucas Pereira");
-            y21 madeInStyle = MaterialTheme.typography(composer).labelSmall;
+            TextStyle madeInStyle = MaterialTheme.typography(composer).labelSmall;
             long madeInColor = MaterialTheme.colorScheme(composer).outline;
-            // The closing line spans the full width, with 24.0F as the fourth ff.D value, and
-            // passes x11(3) and 130040 as its flags.
-            j21.b(madeIn, ff.D(xv0.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), madeInColor, 0L, null, 0L,
-                    new x11(3), 0L, 0, false, 0, 0, madeInStyle, composer, 48, 130040);
+            // The closing line spans the full width, with 24.0F as the fourth ModifierOps.paddingSides value, and
+            // passes TextAlign(3) and 130040 as its flags.
+            Texts.text(madeIn, ModifierOps.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7), madeInColor, 0L, null, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, madeInStyle, composer, 48, 130040);
             // These three closes end the content column, the scrolling column and the root box, in
             // that order. Together with the pairs at 187/188 and 434/435, they balance the seven
             // composer.startReusableNode() calls made outside the placeholder branch.
@@ -566,9 +566,9 @@ public abstract class AboutScreenKt {
         }
         // If composer.endRestartGroup() returns a scope, its d field gets a ContentLambda with tag 1 that holds
         // changed, viewModel and resultModifier. updateStatus does the same with tag 0.
-        qn0 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda((byte) 1, changed, viewModel, resultModifier);
+            scope.block = new ActionLambda((byte) 1, changed, viewModel, resultModifier);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class AboutScreenKt {
      * 14.0F gap and a column with title over subtitle. All status rows in updateStatus go through
      * this method.
      */
-    public static final void iconRow(e00 icon, String title, String subtitle, Composer composer, int changed) {
+    public static final void iconRow(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(1465697396);
         // The three arguments take slots 0xe, 0x70 and 0x380. Each slot gets its high bit when
         // composer.changed reports true and its low bit otherwise.
@@ -592,7 +592,7 @@ public abstract class AboutScreenKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = td.D(composer, base);
+            Modifier rowModifier = ModifierExtras.materialize(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
@@ -615,12 +615,12 @@ public abstract class AboutScreenKt {
             long iconTint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             // The icon's own flag bits (dirty & 0xe) are passed on, with 0x1b0 added for the fixed
             // arguments.
-            a00.a(icon, null, xv0.f(base, 28.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
-            LocalizedStrings.spacer(composer, xv0.h(base, 14.0F));
+            IconViews.icon(icon, null, SizeModifiers.size(base, 28.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            LocalizedStrings.spacer(composer, SizeModifiers.width(base, 14.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = td.D(composer, base);
+            Modifier columnModifier = ModifierExtras.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -632,23 +632,23 @@ public abstract class AboutScreenKt {
             NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, columnModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium,
+            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium,
                     composer, dirty >> 3 & 0xe, 131070);
-            y21 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             // The subtitle takes the onSurfaceVariant colour of composer.consume(ColorSchemeKt.LocalColorScheme) as its color, while the title
             // keeps the default color and typography field h.
-            j21.b(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 131066);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        qn0 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope lambda gets icon, title, subtitle and the caller's changed value, not the
             // computed dirty mask.
-            scope.d = new ItemLambda(icon, title, subtitle, changed, (byte) 0);
+            scope.block = new ItemLambda(icon, title, subtitle, changed, (byte) 0);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class AboutScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = td.D(composer, EmptyModifier.INSTANCE);
+            Modifier columnModifier = ModifierExtras.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNodeCompanion.constructor);
@@ -688,10 +688,10 @@ public abstract class AboutScreenKt {
             NodeUpdates.finishKeyHash(composer);
             NodeUpdates.set(NodeSetter.MODIFIER, composer, columnModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall,
+            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall,
                     composer, dirtyAll & 0xe, 131070);
-            y21 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            j21.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, dirtyAll >> 3 & 0xe, 131066);
             // A single p(true) closes the one column node, since this method emits no row around
             // it.
@@ -699,10 +699,10 @@ public abstract class AboutScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        qn0 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // TextColumnLambda gets tag 0 with changed, title and subtitle.
-            scope.d = new TextColumnLambda((byte) 0, changed, title, subtitle);
+            scope.block = new TextColumnLambda((byte) 0, changed, title, subtitle);
         }
     }
 
@@ -712,10 +712,10 @@ public abstract class AboutScreenKt {
     }
 
     /**
-     * Wraps a clickable row in a full-width qb1.i card. The row content itself is ContentLambda2,
+     * Wraps a clickable row in a full-width MaterialComponents.card card. The row content itself is ContentLambda2,
      * which holds onClick, icon, title and subtitle.
      */
-    public static final void linkRow(e00 icon, String title, String subtitle, zv onClick, Composer composer, int changed) {
+    public static final void linkRow(ImageVector icon, String title, String subtitle, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(250413105);
         // Icon and onClick are always checked, with onClick going into the 0x1C00 slot as 2048 or
         // 1024. Title and subtitle are checked only when changed leaves their slots (0x30 and
@@ -730,15 +730,15 @@ public abstract class AboutScreenKt {
         // the GitHub row passes 432, and if icon and onClick both test false, dirtyAll & 0x493 is
         // 1170 and the card is skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            qb1.i(xv0.b(EmptyModifier.INSTANCE, 1.0F), false,
+            MaterialComponents.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
                     ComposeFactory.composableLambda(1664399744, new SetupScreenContent(onClick, icon, title, subtitle), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        qn0 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ButtonCallback gets tag 0 with the four arguments and the original changed value.
-            scope.d = new ButtonCallback(icon, title, subtitle, onClick, changed, (byte) 0);
+            scope.block = new ButtonCallback(icon, title, subtitle, onClick, changed, (byte) 0);
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class AboutScreenKt {
      * description and tags. In this file both callers pass 27696, so only icon and description are
      * tested.
      */
-    public static final void techCard(e00 icon, String title, String description, List tags, long accentColor,
+    public static final void techCard(ImageVector icon, String title, String description, List tags, long accentColor,
             Composer composer, int changed) {
         composer.startRestartGroup(487665124);
         // Only icon and description go through composer.changed. The bits for title, tags and
@@ -757,17 +757,17 @@ public abstract class AboutScreenKt {
         // With changed 27696 and both composer.changed checks false, the masked value is 0x2410|2|0x80 =
         // 9362, and the card is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            qb1.i(xv0.b(EmptyModifier.INSTANCE, 1.0F), false,
+            MaterialComponents.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
                     ComposeFactory.composableLambda(-475611595, new TechContent(accentColor, icon, title, description, tags), composer), composer,
                     390, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        qn0 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // TechCallback keeps all five arguments plus changed; unlike the other scope lambdas
             // it is built with no tag.
-            scope.d = new TechCallback(icon, title, description, tags, accentColor, changed);
+            scope.block = new TechCallback(icon, title, description, tags, accentColor, changed);
         }
     }
 
@@ -802,10 +802,10 @@ public abstract class AboutScreenKt {
                 highlighted = 1;
             }
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier cardShape = td.m(xv0.b(base, 1.0F), iq0.a(24.0F));
+            Modifier cardShape = ModifierOps.clip(SizeModifiers.fillMaxWidth(base, 1.0F), new RoundedCornerShape(24.0F));
             long background;
             // highlighted picks both the background and the border. Background is the primaryContainer colour of
-            // composer.consume(ColorSchemeKt.LocalColorScheme) or the background of composer.consume(CardColorsKt.LocalCardColors); border is lf.b(0.4F) of ColorSchemeKt.LocalColorScheme's
+            // composer.consume(ColorSchemeKt.LocalColorScheme) or the background of composer.consume(CardColorsKt.LocalCardColors); border is Color.withAlpha(0.4F) of ColorSchemeKt.LocalColorScheme's
             // primary colour or CardColorsKt.LocalCardColors's border. Each pick sits in its own replace group, closed by end(false).
             if (highlighted != 0) {
                 composer.startReplaceGroup(73169822);
@@ -815,23 +815,23 @@ public abstract class AboutScreenKt {
                 background = ((CardColors) composer.consume(CardColorsKt.LocalCardColors)).background;
             }
             composer.end(false);
-            Modifier cardBackground = ff.h(cardShape, background, qb1.p);
+            Modifier cardBackground = ModifierOps.background(cardShape, background, RoundedCornerShape.rectangle);
             long border;
             if (highlighted != 0) {
                 composer.startReplaceGroup(73174016);
-                border = lf.b(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
+                border = Color.withAlpha(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
             } else {
                 composer.startReplaceGroup(73175672);
                 border = ((CardColors) composer.consume(CardColorsKt.LocalCardColors)).border;
             }
             composer.end(false);
-            // The border is drawn by xk.c at 1.0F on the same iq0.a(24.0F) corner size used for
-            // the clip, and z41.e wraps the result.
-            Modifier cardModifier = z41.e(ModifierOps.border(cardBackground, 1.0F, border, iq0.a(24.0F)));
+            // The border is drawn by xk.c at 1.0F on the same new RoundedCornerShape(24.0F) corner size used for
+            // the clip, and ModifierOps.animateContentSize wraps the result.
+            Modifier cardModifier = ModifierOps.animateContentSize(ModifierOps.border(cardBackground, 1.0F, border, new RoundedCornerShape(24.0F)));
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxModifier = td.D(composer, cardModifier);
+            Modifier boxModifier = ModifierExtras.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
@@ -850,13 +850,13 @@ public abstract class AboutScreenKt {
             NodeUpdates.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             NodeUpdates.set(setModifier, composer, boxModifier);
-            Modifier columnPadding = ff.z(base, 18.0F);
+            Modifier columnPadding = ModifierOps.padding(base, 18.0F);
             // The inner column has 18.0F padding and 10.0F spacing, which separates each status
             // row from the notes and buttons under it.
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, new AlignFunctions((byte) 0)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = td.D(composer, columnPadding);
+            Modifier columnModifier = ModifierExtras.materialize(composer, columnPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -870,11 +870,11 @@ public abstract class AboutScreenKt {
             // Every branch below tests this one read of the status. The highlight flag above came
             // from its own earlier getValue() calls.
             UpdateStatus status = (UpdateStatus) statusState.getValue();
-            boolean idle = p30.n(status, UpdateStatusIdle.INSTANCE);
+            boolean idle = ObjectsKt.equal(status, UpdateStatusIdle.INSTANCE);
             EmptyMarker empty = Composer.EMPTY;
             if (idle) {
                 composer.startReplaceGroup(366657927);
-                e00 infoIcon = RoundedIcons.info();
+                ImageVector infoIcon = RoundedIcons.info();
                 String versionLabel = LocalizedStrings.localized("Vers\u00e3o", "Version", "Versi\u00f3n");
                 // The concat gives, for example, "Version 1.3.0" when the label resolves to
                 // Version. iconRow gets changed 0, so all three of its arguments are checked.
@@ -889,14 +889,14 @@ public abstract class AboutScreenKt {
                     checkClick = new UpdateCallback(updater, (byte) 0);
                     composer.updateRememberedValue(checkClick);
                 }
-                qb1.a((zv) checkClick, null, false, null, null, null, null, null, AboutScreenSingletons.checkButtonContent, composer, 805306368, 510);
+                MaterialComponents.button((Action) checkClick, null, false, null, null, null, null, null, AboutScreenSingletons.checkButtonContent, composer, 805306368, 510);
                 composer.end(false);
-            } else if (p30.n(status, UpdateStatusChecking.INSTANCE)) {
+            } else if (ObjectsKt.equal(status, UpdateStatusChecking.INSTANCE)) {
                 composer.startReplaceGroup(367089540);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocalMap();
-                Modifier rowModifier = td.D(composer, base);
+                Modifier rowModifier = ModifierExtras.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -907,39 +907,39 @@ public abstract class AboutScreenKt {
                 NodeUpdates.set(setLocals, composer, rowLocals);
                 NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, rowModifier);
-                bn0.a(xv0.f(base, 22.0F), 0L, 2.5F, 0L, 0, 0.0F, composer, 390);
-                LocalizedStrings.spacer(composer, xv0.h(base, 14.0F));
-                j21.b(LocalizedStrings.localized("Consultando o GitHub\u2026", "Checking GitHub\u2026", "Consultando GitHub\u2026"),
+                ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(base, 22.0F), 0L, 2.5F, 0L, 0, 0.0F, composer, 390);
+                LocalizedStrings.spacer(composer, SizeModifiers.width(base, 14.0F));
+                Texts.text(LocalizedStrings.localized("Consultando o GitHub\u2026", "Checking GitHub\u2026", "Consultando GitHub\u2026"),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 composer.end(true);
                 composer.end(false);
             } else if (status instanceof UpdateStatusUpToDate) {
                 composer.startReplaceGroup(367501716);
-                e00 checkIcon = RoundedIcons.check;
+                ImageVector checkIcon = RoundedIcons.check;
                 if (checkIcon == null) {
-                    d00 builder = new d00("Rounded.CheckCircle", false, 96);
-                    int defaultFillType = z61.a;
-                    ky0 fill = new ky0(lf.b);
-                    o10 path = new o10();
-                    path.k(12.0F, 2.0F);
-                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.m(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.m(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.l(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.a();
-                    path.k(9.29F, 16.29F);
-                    path.i(5.7F, 12.7F);
-                    path.c(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                    path.c(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                    path.i(10.0F, 14.17F);
-                    path.j(6.88F, -6.88F);
-                    path.c(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                    path.c(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                    path.j(-7.59F, 7.59F);
-                    path.c(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                    path.a();
-                    d00.a(builder, path.b, fill);
-                    checkIcon = builder.b();
+                    VectorBuilder builder = new VectorBuilder("Rounded.CheckCircle", false, 96);
+                    int defaultFillType = PathFillType.nonZero;
+                    SolidFill fill = new SolidFill(Color.black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(9.29F, 16.29F);
+                    path.lineTo(5.7F, 12.7F);
+                    path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.lineTo(10.0F, 14.17F);
+                    path.lineToRelative(6.88F, -6.88F);
+                    path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                    path.lineToRelative(-7.59F, 7.59F);
+                    path.curveToRelative(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    checkIcon = builder.build();
                     RoundedIcons.check = checkIcon;
                 }
                 String upToDateTitle = LocalizedStrings.localized("Voc\u00ea est\u00e1 na vers\u00e3o mais recente",
@@ -961,7 +961,7 @@ public abstract class AboutScreenKt {
                     recheckClick = new UpdateCallback(updater, (byte) 1);
                     composer.updateRememberedValue(recheckClick);
                 }
-                qb1.j((zv) recheckClick, null, false, null, null, null, null, AboutScreenSingletons.recheckButtonContent, composer, 805306368);
+                MaterialComponents.filledTonalButton((Action) recheckClick, null, false, null, null, null, null, AboutScreenSingletons.recheckButtonContent, composer, 805306368);
                 composer.end(false);
             } else if (status instanceof UpdateStatusAvailable) {
                 composer.startReplaceGroup(368113563);
@@ -988,60 +988,60 @@ public abstract class AboutScreenKt {
                 } else {
                     sizeSuffix = "";
                 }
-                e00 newReleaseIcon = RoundedIcons.newReleases;
+                ImageVector newReleaseIcon = RoundedIcons.newReleases;
                 if (newReleaseIcon == null) {
-                    d00 builder = new d00("Rounded.NewReleases", false, 96);
-                    int defaultFillType = z61.a;
-                    ky0 fill = new ky0(lf.b);
-                    o10 path = new o10();
-                    path.k(22.42F, 11.34F);
-                    path.j(-1.86F, -2.12F);
-                    path.j(0.26F, -2.81F);
-                    path.c(0.05F, -0.5F, -0.29F, -0.96F, -0.77F, -1.07F);
-                    path.j(-2.76F, -0.63F);
-                    path.j(-1.44F, -2.43F);
-                    path.c(-0.26F, -0.43F, -0.79F, -0.61F, -1.25F, -0.41F);
-                    path.i(12.0F, 3.0F);
-                    path.i(9.41F, 1.89F);
-                    path.c(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.41F);
-                    path.i(6.71F, 4.72F);
-                    path.j(-2.75F, 0.62F);
-                    path.c(-0.49F, 0.11F, -0.83F, 0.56F, -0.78F, 1.07F);
-                    path.j(0.26F, 2.8F);
-                    path.j(-1.86F, 2.13F);
-                    path.c(-0.33F, 0.38F, -0.33F, 0.94F, 0.0F, 1.32F);
-                    path.j(1.86F, 2.12F);
-                    path.j(-0.26F, 2.82F);
-                    path.c(-0.05F, 0.5F, 0.29F, 0.96F, 0.77F, 1.07F);
-                    path.j(2.76F, 0.63F);
-                    path.j(1.44F, 2.42F);
-                    path.c(0.26F, 0.43F, 0.79F, 0.61F, 1.26F, 0.41F);
-                    path.i(12.0F, 21.0F);
-                    path.j(2.59F, 1.11F);
-                    path.c(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.41F);
-                    path.j(1.44F, -2.43F);
-                    path.j(2.76F, -0.63F);
-                    path.c(0.49F, -0.11F, 0.82F, -0.57F, 0.77F, -1.07F);
-                    path.j(-0.26F, -2.81F);
-                    path.j(1.86F, -2.12F);
-                    path.c(0.34F, -0.36F, 0.34F, -0.92F, 0.01F, -1.3F);
-                    path.a();
-                    path.k(13.0F, 17.0F);
-                    path.h(-2.0F);
-                    path.r(-2.0F);
-                    path.h(2.0F);
-                    path.r(2.0F);
-                    path.a();
-                    path.k(12.0F, 13.0F);
-                    path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                    path.i(11.0F, 8.0F);
-                    path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                    path.m(1.0F, 0.45F, 1.0F, 1.0F);
-                    path.r(4.0F);
-                    path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                    path.a();
-                    d00.a(builder, path.b, fill);
-                    newReleaseIcon = builder.b();
+                    VectorBuilder builder = new VectorBuilder("Rounded.NewReleases", false, 96);
+                    int defaultFillType = PathFillType.nonZero;
+                    SolidFill fill = new SolidFill(Color.black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(22.42F, 11.34F);
+                    path.lineToRelative(-1.86F, -2.12F);
+                    path.lineToRelative(0.26F, -2.81F);
+                    path.curveToRelative(0.05F, -0.5F, -0.29F, -0.96F, -0.77F, -1.07F);
+                    path.lineToRelative(-2.76F, -0.63F);
+                    path.lineToRelative(-1.44F, -2.43F);
+                    path.curveToRelative(-0.26F, -0.43F, -0.79F, -0.61F, -1.25F, -0.41F);
+                    path.lineTo(12.0F, 3.0F);
+                    path.lineTo(9.41F, 1.89F);
+                    path.curveToRelative(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.41F);
+                    path.lineTo(6.71F, 4.72F);
+                    path.lineToRelative(-2.75F, 0.62F);
+                    path.curveToRelative(-0.49F, 0.11F, -0.83F, 0.56F, -0.78F, 1.07F);
+                    path.lineToRelative(0.26F, 2.8F);
+                    path.lineToRelative(-1.86F, 2.13F);
+                    path.curveToRelative(-0.33F, 0.38F, -0.33F, 0.94F, 0.0F, 1.32F);
+                    path.lineToRelative(1.86F, 2.12F);
+                    path.lineToRelative(-0.26F, 2.82F);
+                    path.curveToRelative(-0.05F, 0.5F, 0.29F, 0.96F, 0.77F, 1.07F);
+                    path.lineToRelative(2.76F, 0.63F);
+                    path.lineToRelative(1.44F, 2.42F);
+                    path.curveToRelative(0.26F, 0.43F, 0.79F, 0.61F, 1.26F, 0.41F);
+                    path.lineTo(12.0F, 21.0F);
+                    path.lineToRelative(2.59F, 1.11F);
+                    path.curveToRelative(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.41F);
+                    path.lineToRelative(1.44F, -2.43F);
+                    path.lineToRelative(2.76F, -0.63F);
+                    path.curveToRelative(0.49F, -0.11F, 0.82F, -0.57F, 0.77F, -1.07F);
+                    path.lineToRelative(-0.26F, -2.81F);
+                    path.lineToRelative(1.86F, -2.12F);
+                    path.curveToRelative(0.34F, -0.36F, 0.34F, -0.92F, 0.01F, -1.3F);
+                    path.close();
+                    path.moveTo(13.0F, 17.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 13.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.lineTo(11.0F, 8.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    newReleaseIcon = builder.build();
                     RoundedIcons.newReleases = newReleaseIcon;
                 }
                 String newVersionLabel = LocalizedStrings.localized("Nova vers\u00e3o", "New version", "Nueva versi\u00f3n");
@@ -1062,7 +1062,7 @@ public abstract class AboutScreenKt {
                     // newline, so each blank line ends a paragraph. Each piece then goes through
                     // qz0.l0 and toString().
                     Iterable paragraphs = new ho0("\\n\\s*\\n").a(0, notes);
-                    ArrayList trimmed = new ArrayList<>(ff.m(paragraphs));
+                    ArrayList trimmed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(paragraphs));
                     for (String paragraph : (Iterable<String>) paragraphs) {
                         trimmed.add(qz0.l0(paragraph).toString());
                     }
@@ -1114,7 +1114,7 @@ public abstract class AboutScreenKt {
                         } else {
                             blockLanguage = null;
                         }
-                    } while (!p30.n(blockLanguage, language));
+                    } while (!ObjectsKt.equal(blockLanguage, language));
                     // When a block matched, its header is removed and the list becomes that block
                     // followed by every block with no language header. For example, an English
                     // block, a Spanish block, a "| a | b |" block and a "Thanks" block become the
@@ -1122,7 +1122,7 @@ public abstract class AboutScreenKt {
                     String localizedBlock = (String) match;
                     if (localizedBlock != null) {
                         String stripped = languageHeader.matcher(localizedBlock).replaceAll("");
-                        List strippedList = ff.v(stripped);
+                        List strippedList = CollectionUtils.listOf(stripped);
                         ArrayList untagged = new ArrayList<>();
                         int total = blocks.size();
                         int untaggedIndex = 0;
@@ -1135,12 +1135,12 @@ public abstract class AboutScreenKt {
                                 untagged.add(candidate);
                             }
                         }
-                        blocks = ef.Z(strippedList, untagged);
+                        blocks = CollectionUtils.plus(strippedList, untagged);
                     }
                     // The blocks are joined with blank lines and split into lines. A line is
                     // dropped when xz0.Y(text, "|") is true or it starts with "---", so in the
                     // example above the "| a | b |" line goes away.
-                    Iterable lines = qz0.g0(ef.W(blocks, "\n\n", null, null, null, 62));
+                    Iterable lines = qz0.g0(CollectionUtils.joinToString(blocks, "\n\n", null, null, null, 62));
                     ArrayList keptLines = new ArrayList<>();
                     for (Object line : lines) {
                         String text = (String) line;
@@ -1150,12 +1150,12 @@ public abstract class AboutScreenKt {
                     }
                     // The kept lines are joined with "\n", each passed through NoteLineTransform,
                     // and the whole text goes through qz0.l0.
-                    String notesText = qz0.l0(ef.W(keptLines, "\n", null, null, new NoteLineTransform((byte) 0), 30))
+                    String notesText = qz0.l0(CollectionUtils.joinToString(keptLines, "\n", null, null, new NoteLineTransform((byte) 0), 30))
                             .toString();
-                    y21 notesStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                    // The notes text gets a wv0 modifier with 160.0F and then p30.b0 with
-                    // p30.S(composer), the same pairing used on the screen's outer column.
-                    j21.b(notesText, p30.b0(new wv0(0.0F, Float.NaN, 0.0F, 160.0F, true, 5), p30.S(composer)), 0L,
+                    TextStyle notesStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    // The notes text gets a SizeInModifier modifier with 160.0F and then ScrollKt.verticalScroll with
+                    // ScrollKt.rememberScrollState(composer), the same pairing used on the screen's outer column.
+                    Texts.text(notesText, ScrollKt.verticalScroll(new SizeInModifier(0.0F, Float.NaN, 0.0F, 160.0F, true, 5), ScrollKt.rememberScrollState(composer)), 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 131068);
                     composer.end(false);
                 } else {
@@ -1167,7 +1167,7 @@ public abstract class AboutScreenKt {
                 RowPolicy buttonsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignFunctions((byte) 0)), centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonsLocals = composer.currentLocalMap();
-                Modifier buttonsModifier = td.D(composer, base);
+                Modifier buttonsModifier = ModifierExtras.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1189,7 +1189,7 @@ public abstract class AboutScreenKt {
                         downloadClick = new ActionCallback(updater, available, (byte) 0);
                         composer.updateRememberedValue(downloadClick);
                     }
-                    qb1.a((zv) downloadClick, null, false, null, null, null, null, null, AboutScreenSingletons.downloadButtonContent, composer, 805306368,
+                    MaterialComponents.button((Action) downloadClick, null, false, null, null, null, null, null, AboutScreenSingletons.downloadButtonContent, composer, 805306368,
                             510);
                     composer.end(false);
                 } else {
@@ -1204,16 +1204,16 @@ public abstract class AboutScreenKt {
                     releasePageClick = new ActionCallback(uriHandler, available, (byte) 1);
                     composer.updateRememberedValue(releasePageClick);
                 }
-                qb1.p((zv) releasePageClick, null, false, null, null, null, AboutScreenSingletons.releasePageButtonContent, composer, 805306368, 510);
+                MaterialComponents.outlinedButton((Action) releasePageClick, null, false, null, null, null, AboutScreenSingletons.releasePageButtonContent, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else if (status instanceof UpdateStatusDownloading) {
                 composer.startReplaceGroup(369613436);
-                e00 downloadIcon = RoundedIcons.download();
+                ImageVector downloadIcon = RoundedIcons.download();
                 String downloadingLabel = LocalizedStrings.localized("Baixando", "Downloading", "Descargando");
                 UpdateStatusDownloading downloading = (UpdateStatusDownloading) status;
                 // Progress is a fraction scaled by 100 and cut to an int, so 0.425 shows "42%". A
-                // null progress shows the starting text, passes 0.0F, and sets the third qb1.k
+                // null progress shows the starting text, passes 0.0F, and sets the third MaterialComponents.k
                 // argument to true.
                 Float progress = downloading.progress;
                 ReleaseVersion version = downloading.release.version;
@@ -1221,7 +1221,7 @@ public abstract class AboutScreenKt {
                         new StringBuilder(downloadingLabel).append(" ").append(version).append("\u2026").toString(),
                         progress != null ? (int) (progress.floatValue() * 100.0F) + "%"
                         : LocalizedStrings.localized("Iniciando\u2026", "Starting\u2026", "Iniciando\u2026"), composer, 0);
-                qb1.k(progress != null ? progress.floatValue() : 0.0F, null, progress == null, 0.0F, composer, 0);
+                ProgressIndicatorKt.linearProgressIndicator(progress != null ? progress.floatValue() : 0.0F, null, progress == null, 0.0F, composer, 0);
                 // The button stored as cancelClick is UpdateCallback tag 2; it is rebuilt under
                 // the same updater rule as the other UpdateCallbacks.
                 int cancelInvalid = (dirty & 0xe) != 4 && !composer.changedInstance(updater) ? 0 : 1;
@@ -1230,7 +1230,7 @@ public abstract class AboutScreenKt {
                     cancelClick = new UpdateCallback(updater, (byte) 2);
                     composer.updateRememberedValue(cancelClick);
                 }
-                qb1.p((zv) cancelClick, null, false, null, null, null, AboutScreenSingletons.cancelButtonContent, composer, 805306368, 510);
+                MaterialComponents.outlinedButton((Action) cancelClick, null, false, null, null, null, AboutScreenSingletons.cancelButtonContent, composer, 805306368, 510);
                 composer.end(false);
             } else if (status instanceof UpdateStatusDownloadComplete) {
                 composer.startReplaceGroup(370227732);
@@ -1251,7 +1251,7 @@ public abstract class AboutScreenKt {
                 } else {
                     desktopInstaller = true;
                 }
-                e00 readyIcon = desktopInstaller ? RoundedIcons.desktopWindows() : RoundedIcons.android();
+                ImageVector readyIcon = desktopInstaller ? RoundedIcons.desktopWindows() : RoundedIcons.android();
                 String readyLabel = LocalizedStrings.localized("Pronto para instalar", "Ready to install", "Listo para instalar");
                 ReleaseVersion version = ready.release.version;
                 iconRow(readyIcon, new StringBuilder(readyLabel).append(" ").append(version).toString(),
@@ -1266,7 +1266,7 @@ public abstract class AboutScreenKt {
                 // MainActivity means the activity must be that class, or the cast throws.
                 if (!((MainActivity) platform.activity).getPackageManager().canRequestPackageInstalls()) {
                     composer.startReplaceGroup(371039033);
-                    j21.b(LocalizedStrings.localized("Permita que o Nephalem instale apps para concluir a atualiza\u00e7\u00e3o.",
+                    Texts.text(LocalizedStrings.localized("Permita que o Nephalem instale apps para concluir a atualiza\u00e7\u00e3o.",
                             "Allow Nephalem to install apps to finish the update.",
                             "Permite que Nephalem instale apps para completar la actualizaci\u00f3n."), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 131070);
@@ -1275,7 +1275,7 @@ public abstract class AboutScreenKt {
                     RowPolicy permissionPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignFunctions((byte) 0)), Alignments.top, composer, 6);
                     int permissionKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap permissionLocals = composer.currentLocalMap();
-                    Modifier permissionModifier = td.D(composer, base);
+                    Modifier permissionModifier = ModifierExtras.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1293,7 +1293,7 @@ public abstract class AboutScreenKt {
                         settingsClick = new UpdateCallback(updater, (byte) 3);
                         composer.updateRememberedValue(settingsClick);
                     }
-                    qb1.a((zv) settingsClick, null, false, null, null, null, null, null, AboutScreenSingletons.settingsButtonContent, composer, 805306368,
+                    MaterialComponents.button((Action) settingsClick, null, false, null, null, null, null, null, AboutScreenSingletons.settingsButtonContent, composer, 805306368,
                             510);
                     // Both install callbacks capture ready, so composer.changedInstance(status) is part of their
                     // check, just as for the download callback.
@@ -1303,7 +1303,7 @@ public abstract class AboutScreenKt {
                         installClick = new InstallCallback(updater, ready, (byte) 0);
                         composer.updateRememberedValue(installClick);
                     }
-                    qb1.j((zv) installClick, null, false, null, null, null, null, AboutScreenSingletons.installButtonContent, composer, 805306368);
+                    MaterialComponents.filledTonalButton((Action) installClick, null, false, null, null, null, null, AboutScreenSingletons.installButtonContent, composer, 805306368);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -1317,7 +1317,7 @@ public abstract class AboutScreenKt {
                         installClick = new InstallCallback(updater, ready, (byte) 1);
                         composer.updateRememberedValue(installClick);
                     }
-                    qb1.a((zv) installClick, null, false, null, null, null, null, null,
+                    MaterialComponents.button((Action) installClick, null, false, null, null, null, null, null,
                             ComposeFactory.composableLambda(1883138849, new InstallLabel(desktopInstaller), composer), composer, 805306368, 510);
                     composer.end(false);
                 }
@@ -1332,40 +1332,40 @@ public abstract class AboutScreenKt {
                     return;
                 }
                 composer.startReplaceGroup(372153421);
-                e00 errorIcon = RoundedIcons.errorOutline;
+                ImageVector errorIcon = RoundedIcons.errorOutline;
                 if (errorIcon == null) {
-                    d00 builder = new d00("Rounded.ErrorOutline", false, 96);
-                    int defaultFillType = z61.a;
-                    ky0 fill = new ky0(lf.b);
-                    o10 path = new o10();
-                    path.k(12.0F, 7.0F);
-                    path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                    path.r(4.0F);
-                    path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                    path.m(-1.0F, -0.45F, -1.0F, -1.0F);
-                    path.i(11.0F, 8.0F);
-                    path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                    path.a();
-                    path.k(11.99F, 2.0F);
-                    path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.m(4.47F, 10.0F, 9.99F, 10.0F);
-                    path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                    path.l(17.52F, 2.0F, 11.99F, 2.0F);
-                    path.a();
-                    path.k(12.0F, 20.0F);
-                    path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    path.m(3.58F, -8.0F, 8.0F, -8.0F);
-                    path.m(8.0F, 3.58F, 8.0F, 8.0F);
-                    path.m(-3.58F, 8.0F, -8.0F, 8.0F);
-                    path.a();
-                    path.k(13.0F, 17.0F);
-                    path.h(-2.0F);
-                    path.r(-2.0F);
-                    path.h(2.0F);
-                    path.r(2.0F);
-                    path.a();
-                    d00.a(builder, path.b, fill);
-                    errorIcon = builder.b();
+                    VectorBuilder builder = new VectorBuilder("Rounded.ErrorOutline", false, 96);
+                    int defaultFillType = PathFillType.nonZero;
+                    SolidFill fill = new SolidFill(Color.black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0F, 7.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                    path.lineTo(11.0F, 8.0F);
+                    path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.close();
+                    path.moveTo(11.99F, 2.0F);
+                    path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                    path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.close();
+                    path.moveTo(13.0F, 17.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    errorIcon = builder.build();
                     RoundedIcons.errorOutline = errorIcon;
                 }
                 String errorTitle = LocalizedStrings.localized("N\u00e3o foi poss\u00edvel atualizar", "Could not update",
@@ -1382,7 +1382,7 @@ public abstract class AboutScreenKt {
                     retryClick = new ActionCallback(error, updater);
                     composer.updateRememberedValue(retryClick);
                 }
-                qb1.a((zv) retryClick, null, false, null, null, null, null, null, AboutScreenSingletons.retryButtonContent, composer, 805306368, 510);
+                MaterialComponents.button((Action) retryClick, null, false, null, null, null, null, null, AboutScreenSingletons.retryButtonContent, composer, 805306368, 510);
                 composer.end(false);
             }
             // These two calls close the card box and the inner column. This method ends those
@@ -1396,9 +1396,9 @@ public abstract class AboutScreenKt {
         }
         // ContentLambda tag 0 keeps changed, updater and resultModifier; aboutScreen uses the same
         // class with tag 1.
-        qn0 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda((byte) 0, changed, updater, resultModifier);
+            scope.block = new ActionLambda((byte) 0, changed, updater, resultModifier);
         }
     }
 }

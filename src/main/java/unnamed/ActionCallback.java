@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActionCallback implements zv {
+public final class ActionCallback implements Action {
     public final Object first;
     public final Object second;
     public final byte tag;

@@ -214,7 +214,7 @@ public final class ActionLambda implements Function2 {
                      badge = null;
                   }
 
-                  Modifier fillWidth = ShapesKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                  Modifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                   boolean modelChanged = listComposer.changed(settingsViewModel);
                   // The non-short-circuit | calls changedInt even when changed has already
                   // returned true.

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ButtonCallback implements Function2 {
-    public final e00 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
-    public final zv onClick;
+    public final Action onClick;
     public final int changed;
     public final byte tag;
 
-    public ButtonCallback(e00 icon, String title, String subtitle, zv onClick, int changed, byte tag) {
+    public ButtonCallback(ImageVector icon, String title, String subtitle, Action onClick, int changed, byte tag) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -100,11 +100,11 @@ public final class ContentLambda2 implements Function3 {
                     NodeUpdates.finishKeyHash(composer2);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer2, materialized);
                     ProvidersKt.icon(ThemeProvider.defaultIcon(), null, null, ColorConstants.TEXT_COLOR, composer2, 48, 4);
-                    LocalizedStrings.divider(composer2, ShapesKt.width(base, 12.0f));
+                    LocalizedStrings.divider(composer2, SizeModifiers.width(base, 12.0f));
                     ReleaseVersion version = updateInfo.release.version;
                     // The version is embedded in all three message variants, and the text color is
                     // read from the composition local.
-                    TextKt.text(LocalizedStrings.select("Nova vers\u00e3o " + version + " dispon\u00edvel", "New version " + version + " available", "Nueva versi\u00f3n " + version + " disponible"), new TextUnitSpec(1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorValue) composer2.consume(LocalColorKey.INSTANCE)).color, composer2, 0, 131068);
+                    Texts.text(LocalizedStrings.select("Nova vers\u00e3o " + version + " dispon\u00edvel", "New version " + version + " available", "Nueva versi\u00f3n " + version + " disponible"), new TextUnitSpec(1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorValue) composer2.consume(LocalColorKey.INSTANCE)).color, composer2, 0, 131068);
                     boolean viewModelChanged = composer2.changed(settingsViewModel);
                     Object nextSlot = composer2.nextSlot();
                     // The click callback is rebuilt only when the view model changed or the slot

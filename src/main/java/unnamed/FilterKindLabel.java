@@ -26,7 +26,7 @@ public final class FilterKindLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (tag == 0 || tag == 2) {
-            IconViews.icon(new IconImage(((Screen) destination).name(), new java.util.ArrayList<>()), null, null, 16L,
+            IconViews.icon(new ImageVector(((Screen) destination).name(), new java.util.ArrayList<>()), null, null, 16L,
                     (Composer) composer, 0, 0);
         } else {
             Texts.text(label(destination), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0,

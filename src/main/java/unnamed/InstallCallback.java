@@ -1,7 +1,7 @@
 /* The Install buttons of a downloaded update: hand the file to the installer. */
 package unnamed;
 
-public final class InstallCallback implements zv {
+public final class InstallCallback implements Action {
     public final UpdateViewModel updater;
     public final UpdateStatusDownloadComplete ready;
     public final byte tag;

@@ -19,7 +19,7 @@ public final class ItemLambda implements OnChangeCallback, Function2 {
         this.changed = 0;
     }
 
-    public ItemLambda(e00 icon, String title, String subtitle, int changed, byte tag) {
+    public ItemLambda(ImageVector icon, String title, String subtitle, int changed, byte tag) {
         this.tag = tag;
         this.first = icon;
         this.second = title;
@@ -36,7 +36,7 @@ public final class ItemLambda implements OnChangeCallback, Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AboutScreenKt.iconRow((e00) first, (String) second, third, (Composer) composer, changed | 1);
+        AboutScreenKt.iconRow((ImageVector) first, (String) second, third, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

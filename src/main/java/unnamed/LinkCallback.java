@@ -1,7 +1,7 @@
 /* The About screen's link rows: each opens the address its row shows. */
 package unnamed;
 
-public final class LinkCallback implements zv {
+public final class LinkCallback implements Action {
     private static final String[] ADDRESSES = {
         "https://lucaspereira.example",
         "https://github.com/lpereira-dev",

@@ -54,7 +54,7 @@ public final class SettingsLambda implements Function3 {
                     // 16 gives false, while 0 or 17 give true. When shouldExecute returns false,
                     // the else branch skips the group.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LocalizedStrings.spacer(composer, ShapesKt.height(prefsColorScheme, 8.0F));
+                        LocalizedStrings.spacer(composer, SizeModifiers.height(prefsColorScheme, 8.0F));
                         // Switches follow enum order.
                         for (FilterKind element : (Iterable<FilterKind>) FilterKind.entries) {
                             // Compares by identity, so at most one switch is checked at a time.
@@ -265,7 +265,7 @@ public final class SettingsLambda implements Function3 {
                         int sharpness = ((VideoSettings) state.getValue()).sharpness;
                         // Sharpness 0 reads as maximum, up to 4 high, up to 10 medium and above 10
                         // soft: 6 shows medium and 15 shows soft.
-                        TextKt.text(StringUtilsKt.concat(sharpnessTitle, ": ",
+                        Texts.text(StringUtilsKt.concat(sharpnessTitle, ": ",
                                 sharpness == 0 ? LocalizedStrings.pick("m\u00e1xima", "maximum", "m\u00e1xima")
                                 : sharpness <= 4 ? LocalizedStrings.pick("alta", "high", "alta")
                                 : sharpness <= 10 ? LocalizedStrings.pick("m\u00e9dia", "medium", "media")
@@ -276,7 +276,7 @@ public final class SettingsLambda implements Function3 {
                                 "Used by the FSR and Sharpen filters. Lower values give a sharper image.",
                                 "La usan los filtros FSR y Nitidez. Valores menores dan una imagen m\u00e1s n\u00edtida.");
                         TextStyle bodyStyle = ThemeProvider.typography(composer).bodyStyle;
-                        TextKt.text(sharpnessHint, null, ThemeProvider.colors(composer).secondaryTextColor, 0L, null, 0L,
+                        Texts.text(sharpnessHint, null, ThemeProvider.colors(composer).secondaryTextColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 131066);
                         // The slider moves over list indexes, not raw values. Sharpness 8 sits at
                         // index 4, so the thumb is at 4.0; a value not in the list, such as 3,

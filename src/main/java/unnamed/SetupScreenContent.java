@@ -302,7 +302,7 @@ public final class SetupScreenContent implements TriFunction {
                     // Variant 1 fields: the click action, the icon, and the title and subtitle
                     // strings.
                     Action onClick = (Action) first;
-                    IconImage icon = (IconImage) fourth;
+                    ImageVector icon = (ImageVector) fourth;
                     String title = (String) second;
                     String subtitle = (String) third;
                     Composer composer = (Composer) composerObj;
@@ -374,11 +374,11 @@ public final class SetupScreenContent implements TriFunction {
                                 null, 0L, 0, false, 0, 0, body, composer, 0, 131066);
                         // Closes the text column node; the row stays open for the trailing icon.
                         composer.endGroup(true);
-                        IconImage openInNew = SharedUi.openInNewIcon;
+                        ImageVector openInNew = SharedUi.openInNewIcon;
                         // The icon is built on first need and stored in a static field. Later
                         // passes find it non-null and reuse the cached vector.
                         if (openInNew == null) {
-                            IconBuilder builder = new IconBuilder("AutoMirrored.Rounded.OpenInNew", true, 96);
+                            VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.OpenInNew", true, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(ColorValues.black);
                             PathCommands path = new PathCommands();
@@ -419,7 +419,7 @@ public final class SetupScreenContent implements TriFunction {
                             path.close();
                             // Both subpaths are added as one path with a solid black fill before
                             // the icon is built and cached.
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            VectorBuilder.addPath(builder, path.nodes, fill);
                             openInNew = builder.build();
                             SharedUi.openInNewIcon = openInNew;
                         }
@@ -489,11 +489,11 @@ public final class SetupScreenContent implements TriFunction {
                         NodeUpdates.set(setLocalMap, composer, localMap1);
                         NodeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized1);
-                        IconImage storage = InsetsSupport.storageIcon;
+                        ImageVector storage = InsetsSupport.storageIcon;
                         // The storage icon is cached the same way: built once when the static
                         // field is null, then reused.
                         if (storage == null) {
-                            IconBuilder builder = new IconBuilder("Rounded.Storage", false, 96);
+                            VectorBuilder builder = new VectorBuilder("Rounded.Storage", false, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(ColorValues.black);
                             PathCommands path = new PathCommands();
@@ -539,7 +539,7 @@ public final class SetupScreenContent implements TriFunction {
                             path.lineTo(4.0F, 13.0F);
                             path.verticalLineToRelative(-2.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            VectorBuilder.addPath(builder, path.nodes, fill);
                             storage = builder.build();
                             InsetsSupport.storageIcon = storage;
                         }
@@ -688,7 +688,7 @@ public final class SetupScreenContent implements TriFunction {
      * Row-variant constructor. Its parameters are assigned out of field order: title to second,
      * subtitle to third, icon to fourth.
      */
-    public SetupScreenContent(Action first, IconImage fourth, String second, String third) {
+    public SetupScreenContent(Action first, ImageVector fourth, String second, String third) {
         variant = 1;
         this.first = first;
         this.fourth = fourth;

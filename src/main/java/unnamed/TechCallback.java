@@ -4,14 +4,14 @@ package unnamed;
 import java.util.List;
 
 public final class TechCallback implements Function2 {
-    public final e00 icon;
+    public final ImageVector icon;
     public final String title;
     public final String description;
     public final List tags;
     public final long accentColor;
     public final int changed;
 
-    public TechCallback(e00 icon, String title, String description, List tags, long accentColor, int changed) {
+    public TechCallback(ImageVector icon, String title, String description, List tags, long accentColor, int changed) {
         this.icon = icon;
         this.title = title;
         this.description = description;

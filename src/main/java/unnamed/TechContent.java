@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class TechContent implements Function3 {
     public final long accentColor;
-    public final e00 icon;
+    public final ImageVector icon;
     public final String title;
     public final String description;
     public final List tags;
 
-    public TechContent(long accentColor, e00 icon, String title, String description, List tags) {
+    public TechContent(long accentColor, ImageVector icon, String title, String description, List tags) {
         this.accentColor = accentColor;
         this.icon = icon;
         this.title = title;
@@ -24,15 +24,15 @@ public final class TechContent implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         Typography typography = MaterialTheme.typography(composer);
-        Containers.open(composer, new ColumnPolicy(8, Gravity.START), ff.z(EmptyModifier.INSTANCE, 18));
+        Containers.open(composer, new ColumnPolicy(8, Gravity.START), ModifierOps.padding(EmptyModifier.INSTANCE, 18));
         Containers.open(composer, new RowPolicy(10, Gravity.CENTER_VERTICAL), null);
-        a00.a(icon, null, xv0.f(EmptyModifier.INSTANCE, 24), accentColor, composer, 0, 0);
-        j21.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0);
+        IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 24), accentColor, composer, 0, 0);
+        Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0);
         Containers.close(composer);
-        j21.b(description, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0);
+        Texts.text(description, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0);
         Containers.open(composer, new RowPolicy(6, Gravity.CENTER_VERTICAL), null);
         for (Object tag : tags) {
-            j21.b((String) tag, ff.C(EmptyModifier.INSTANCE, 8, 4, 8, 4).then(Decorations.background(lf.b(0.18F, accentColor), 8)),
+            Texts.text((String) tag, ModifierOps.padding(EmptyModifier.INSTANCE, 8, 4, 8, 4).then(Decorations.background(Color.withAlpha(0.18F, accentColor), 8)),
                     accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0, 0);
         }
         Containers.close(composer);

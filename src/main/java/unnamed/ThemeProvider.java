@@ -20,8 +20,8 @@ public final class ThemeProvider {
     }
 
     /** The update banner's icon (Info). */
-    public static IconImage defaultIcon() {
-        return new IconImage("Rounded.Info", new java.util.ArrayList<>());
+    public static ImageVector defaultIcon() {
+        return new ImageVector("Rounded.Info", new java.util.ArrayList<>());
     }
 
     public static GameDataState fromDirectory(File directory) {

@@ -1,7 +1,7 @@
 /* The update card's buttons: 0 check, 1 check again, 2 cancel the download, 3 allow installs. */
 package unnamed;
 
-public final class UpdateCallback implements zv {
+public final class UpdateCallback implements Action {
     public final UpdateViewModel updater;
     public final byte tag;
 

@@ -1,7 +1,7 @@
 /* The About screen's back button: returns to HOME. */
 package unnamed;
 
-public final class ViewModelCallback implements zv {
+public final class ViewModelCallback implements Action {
     public final SettingsViewModel model;
     public final byte tag;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class Widgets {
     /** The overlay's shape: rounded at the bottom, under the rail or bar. */
-    public static final hq0 overlayShape = new hq0(new yn(0), new yn(0), new yn(32), new yn(32));
+    public static final RoundedCornerShape overlayShape = new RoundedCornerShape(new CornerSize(0), new CornerSize(0), new CornerSize(32), new CornerSize(32));
 
     private Widgets() {
     }

@@ -1,10 +1,10 @@
 /* Stand-in for Compose's CornerSize in dp. */
 package unnamed;
 
-public final class yn {
+public final class CornerSize {
     public final float size;
 
-    public yn(float size) {
+    public CornerSize(float size) {
         this.size = size;
     }
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the Compose runtime's Composer (not served here), under the several names that the
- * minified code calls: groups with positional remembered slots, change checks, restart groups
- * with their update scopes, composition locals, and the node calls that build the UiNode tree a
- * ComposeHostView turns into Android views. Content is never skipped: a recomposition runs the
+ * Stand-in for the Compose runtime's Composer (not served here): groups with positional
+ * remembered slots, change checks, restart groups with their update scopes, composition locals,
+ * and the node calls that build the UiNode tree a ComposeHostView turns into Android views. Content is never skipped: a recomposition runs the
  * whole content again, and remembered values stay by their position in their group.
  */
 package unnamed;

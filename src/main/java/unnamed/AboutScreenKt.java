@@ -20,6 +20,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class AboutScreenKt {
     /**
      * Accent value passed to the xk.c ring drawn around the circular photo and used as the color
@@ -397,10 +401,10 @@ public abstract class AboutScreenKt {
             ImageVector repositoryIcon = RoundedIcons.code();
             String repositoryTitle = LocalizedStrings.localized("Reposit\u00f3rio do Nephalem", "Nephalem repository",
                     "Repositorio de Nephalem");
-            // The label is computed by qz0.h0 from the repository address and the scheme prefix
+            // The label is computed by StringsKt.removePrefix from the repository address and the scheme prefix
             // string. Because it is computed, this row passes changed 0, so linkRow checks both
             // title and subtitle.
-            String repositoryLabel = qz0.h0("https://github.com/lpereira-dev/Nephalem", "https://");
+            String repositoryLabel = StringsKt.removePrefix("https://github.com/lpereira-dev/Nephalem", "https://");
             // The repository callback captures both viewModel and uriHandler. It is rebuilt when
             // uriHandler changes, when the view model bits equal 4 or composer.changedInstance(viewModel) is
             // true, or when the stored value is the Composer.EMPTY marker. It is built as ActionCallback
@@ -870,7 +874,7 @@ public abstract class AboutScreenKt {
             // Every branch below tests this one read of the status. The highlight flag above came
             // from its own earlier getValue() calls.
             UpdateStatus status = (UpdateStatus) statusState.getValue();
-            boolean idle = ObjectsKt.equal(status, UpdateStatusIdle.INSTANCE);
+            boolean idle = Intrinsics.areEqual(status, UpdateStatusIdle.INSTANCE);
             EmptyMarker empty = Composer.EMPTY;
             if (idle) {
                 composer.startReplaceGroup(366657927);
@@ -891,7 +895,7 @@ public abstract class AboutScreenKt {
                 }
                 MaterialComponents.button((Action) checkClick, null, false, null, null, null, null, null, AboutScreenSingletons.checkButtonContent, composer, 805306368, 510);
                 composer.end(false);
-            } else if (ObjectsKt.equal(status, UpdateStatusChecking.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, UpdateStatusChecking.INSTANCE)) {
                 composer.startReplaceGroup(367089540);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1052,21 +1056,21 @@ public abstract class AboutScreenKt {
                 String installedLabel = LocalizedStrings.localized("Instalada", "Installed", "Instalada");
                 iconRow(newReleaseIcon, newVersionTitle,
                         new StringBuilder(installedLabel).append(": 1.3.0").append(sizeSuffix).toString(), composer, 0);
-                // The notes block is drawn only when qz0.f0(notes) is false. Either way the branch
+                // The notes block is drawn only when StringsKt.isBlank(notes) is false. Either way the branch
                 // opens and closes its own replace group.
-                if (!qz0.f0(notes)) {
+                if (!StringsKt.isBlank(notes)) {
                     composer.startReplaceGroup(368491484);
                     // Shows only the paragraph tagged with the current language, without table rows or rules
                     Pattern languageHeader = Pattern.compile("^\\*\\*(Portugu\u00eas|English|Espa\u00f1ol):\\*\\*\\s*");
-                    // The ho0 pattern splits at a newline, optional whitespace and another
+                    // The Regex splits at a newline, optional whitespace and another
                     // newline, so each blank line ends a paragraph. Each piece then goes through
-                    // qz0.l0 and toString().
-                    Iterable paragraphs = new ho0("\\n\\s*\\n").a(0, notes);
+                    // StringsKt.trim and toString().
+                    Iterable paragraphs = new Regex("\n\s*\n").split(notes, 0);
                     ArrayList trimmed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(paragraphs));
                     for (String paragraph : (Iterable<String>) paragraphs) {
-                        trimmed.add(qz0.l0(paragraph).toString());
+                        trimmed.add(StringsKt.trim(paragraph).toString());
                     }
-                    // Paragraphs that are empty after qz0.l0 are dropped, so a run of several
+                    // Paragraphs that are empty after StringsKt.trim are dropped, so a run of several
                     // blank lines never makes an empty block.
                     List blocks = new ArrayList<>();
                     int trimmedCount = trimmed.size();
@@ -1098,23 +1102,23 @@ public abstract class AboutScreenKt {
                         blockIndex++;
                         String block = (String) match;
                         Matcher matcher = languageHeader.matcher(block);
-                        h3 result;
+                        MatcherMatchResult result;
                         if (!matcher.find(0)) {
                             result = null;
                         } else {
-                            result = new h3(matcher, block);
+                            result = new MatcherMatchResult(matcher, block);
                         }
                         if (result != null) {
-                            ha0 groups = (ha0) result.g;
+                            MatchGroupValues groups = (MatchGroupValues) result.groupValues;
                             if (groups == null) {
-                                groups = new ha0(result);
-                                result.g = groups;
+                                groups = new MatchGroupValues(result);
+                                result.groupValues = groups;
                             }
                             blockLanguage = (String) groups.get(1);
                         } else {
                             blockLanguage = null;
                         }
-                    } while (!ObjectsKt.equal(blockLanguage, language));
+                    } while (!Intrinsics.areEqual(blockLanguage, language));
                     // When a block matched, its header is removed and the list becomes that block
                     // followed by every block with no language header. For example, an English
                     // block, a Spanish block, a "| a | b |" block and a "Thanks" block become the
@@ -1131,26 +1135,26 @@ public abstract class AboutScreenKt {
                             untaggedIndex++;
                             String text = (String) candidate;
                             Matcher matcher = languageHeader.matcher(text);
-                            if ((!matcher.find(0) ? null : new h3(matcher, text)) == null) {
+                            if ((!matcher.find(0) ? null : new MatcherMatchResult(matcher, text)) == null) {
                                 untagged.add(candidate);
                             }
                         }
                         blocks = CollectionUtils.plus(strippedList, untagged);
                     }
                     // The blocks are joined with blank lines and split into lines. A line is
-                    // dropped when xz0.Y(text, "|") is true or it starts with "---", so in the
+                    // dropped when StringsKt.startsWith(text, "|", false) is true or it starts with "---", so in the
                     // example above the "| a | b |" line goes away.
-                    Iterable lines = qz0.g0(CollectionUtils.joinToString(blocks, "\n\n", null, null, null, 62));
+                    Iterable lines = StringsKt.lines(CollectionUtils.joinToString(blocks, "\n\n", null, null, null, 62));
                     ArrayList keptLines = new ArrayList<>();
                     for (Object line : lines) {
                         String text = (String) line;
-                        if (!xz0.Y(text, "|") && !text.startsWith("---")) {
+                        if (!StringsKt.startsWith(text, "|", false) && !text.startsWith("---")) {
                             keptLines.add(line);
                         }
                     }
                     // The kept lines are joined with "\n", each passed through NoteLineTransform,
-                    // and the whole text goes through qz0.l0.
-                    String notesText = qz0.l0(CollectionUtils.joinToString(keptLines, "\n", null, null, new NoteLineTransform((byte) 0), 30))
+                    // and the whole text goes through StringsKt.trim.
+                    String notesText = StringsKt.trim(CollectionUtils.joinToString(keptLines, "\n", null, null, new NoteLineTransform((byte) 0), 30))
                             .toString();
                     TextStyle notesStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The notes text gets a SizeInModifier modifier with 160.0F and then ScrollKt.verticalScroll with
@@ -1238,12 +1242,12 @@ public abstract class AboutScreenKt {
                 File file = ready.file;
                 String name = file.getName();
                 boolean desktopInstaller;
-                // desktopInstaller is true when either xz0.U check on the file name, against
+                // desktopInstaller is true when either StringsKt.endsWith check on the file name, against
                 // ".exe" or ".msi" with true as the third argument, succeeds. It picks the icon,
                 // the subtitle and the InstallLabel content.
-                if (!xz0.U(name, ".exe", true)) {
+                if (!StringsKt.endsWith(name, ".exe", true)) {
                     String fileName = file.getName();
-                    if (!xz0.U(fileName, ".msi", true)) {
+                    if (!StringsKt.endsWith(fileName, ".msi", true)) {
                         desktopInstaller = false;
                     } else {
                         desktopInstaller = true;

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionLambda implements Function2 {
 
    public final Object scope;
@@ -245,7 +247,7 @@ public final class ActionLambda implements Function2 {
                // When recomposing into an existing group with key 207 whose stored aux differs
                // from the new visibility, and no deactivation is pending (marker below 0), the
                // current group is recorded as the deactivation point.
-               if(!groupComposer.inserting && groupComposer.reader.groupKey() == 207 && !ObjectsKt.equal(groupComposer.reader.groupAux(), visibleValue) && groupComposer.deactivateToEndGroup < 0) {
+               if(!groupComposer.inserting && groupComposer.reader.groupKey() == 207 && !Intrinsics.areEqual(groupComposer.reader.groupAux(), visibleValue) && groupComposer.deactivateToEndGroup < 0) {
                   groupComposer.deactivateToEndGroup = groupComposer.reader.currentGroup;
                   groupComposer.deactivatedAtEnd = true;
                }

@@ -1,12 +1,12 @@
-/* Stand-in: the groups of a Kotlin MatchResult under their minified name. */
+/* Stand-in for the group values of Kotlin's MatcherMatchResult. */
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class ha0 extends AbstractList<String> {
-    private final h3 result;
+public final class MatchGroupValues extends AbstractList<String> {
+    private final MatcherMatchResult result;
 
-    public ha0(h3 result) {
+    public MatchGroupValues(MatcherMatchResult result) {
         this.result = result;
     }
 

@@ -4,6 +4,9 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AboutScreenSingletons {
     /** The back button's content: an arrow icon and the word "Back". */
     public static final Function2 backButtonContent = (composer, changed) -> {

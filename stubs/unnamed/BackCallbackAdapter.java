@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallbackAdapter implements Function0 {
     public final BackCallbackHolder holder;
     public final Object owner;

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallbackHolder {
     public final Function0 onBack;
     public final List<BackHandler> handlers = new ArrayList<>();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackHandler {
     public final BackCallbackHolder holder;
     public final Function0 action;

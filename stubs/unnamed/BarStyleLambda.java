@@ -6,6 +6,8 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BarStyleLambda implements Function1 {
     public final byte tag;
 

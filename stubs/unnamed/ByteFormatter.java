@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ByteFormatter implements Function1 {
     public final byte tag;
 

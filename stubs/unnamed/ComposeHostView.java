@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeHostView extends FrameLayout {
     /** The host of the composition, for content that needs its context or activity. */
     public static final CompositionLocal LOCAL_HOST = new CompositionLocal(null);

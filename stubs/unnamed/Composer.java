@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker((byte) 0);
     private static final int NODE_KEY = 125;

@@ -7,6 +7,10 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Containers {
     public static final long BUTTON = Color.of(0xFFF5C76BL);
     public static final long BUTTON_TEXT = Color.of(0xFF1A1010L);

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Decorations {
     public static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
 

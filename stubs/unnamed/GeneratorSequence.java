@@ -7,6 +7,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class GeneratorSequence implements Iterable<Object> {
     public final Function0 seed;
     public final Function1 next;

@@ -1,6 +1,8 @@
 /* Stand-in for Material 3's IconButton. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IconButtonKt {
     private IconButtonKt() {
     }

@@ -16,6 +16,8 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Leaves {
     /** The text colour when neither the call nor the style gives one. */
     public static final long DEFAULT_TEXT = Color.of(0xFFF3EDE4L);

@@ -1,6 +1,8 @@
 /* Stand-in for Material 3's Button, FilledTonalButton, OutlinedButton and Card. */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MaterialComponents {
     private MaterialComponents() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierExtras {
     private ModifierExtras() {
     }

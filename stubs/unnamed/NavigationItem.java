@@ -3,6 +3,8 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.jvm.functions.Function0;
+
 final class NavigationItem {
     private NavigationItem() {
     }

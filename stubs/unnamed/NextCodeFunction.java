@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class NextCodeFunction implements Function1 {
     public final Function0 seed;
     public final byte tag;

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 public final class NodeOps {
     private NodeOps() {
     }

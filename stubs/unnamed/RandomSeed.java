@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.Random;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RandomSeed implements Function0 {
     private static final Random RANDOM = new Random();
     public final byte tag;

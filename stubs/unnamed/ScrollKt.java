@@ -1,6 +1,8 @@
 /* Stand-in for Compose's rememberScrollState and verticalScroll. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollKt {
     private ScrollKt() {
     }

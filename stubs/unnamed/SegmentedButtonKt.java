@@ -7,6 +7,8 @@ package unnamed;
 import android.view.Gravity;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SegmentedButtonKt {
     public static final long SELECTED = Color.of(0xFFF5C76BL);
     public static final long SELECTED_TEXT = Color.of(0xFF1A1010L);

@@ -1,6 +1,8 @@
 /* Stand-in for Material 3's Slider: a seek bar over the range's steps that reports the new position. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SliderKt {
     private SliderKt() {
     }

@@ -7,6 +7,8 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchKt {
     private SwitchKt() {
     }

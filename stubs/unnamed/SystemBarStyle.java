@@ -5,6 +5,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SystemBarStyle {
     public final Function1 detectDarkMode;
 

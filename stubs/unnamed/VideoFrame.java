@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VideoFrame {
     public final List<Sample> items = new ArrayList<>();
     public final ChangeRegistry registry = new ChangeRegistry();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements Action {
     public final Object first;
     public final Object second;

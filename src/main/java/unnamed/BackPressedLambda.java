@@ -3,6 +3,9 @@ package unnamed;
 
 import io.github.torririx.nephalem.android.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class BackPressedLambda implements Function0 {
     public final MainActivity activity;
     public final byte tag;

@@ -1,6 +1,9 @@
 /* Composes a link row of the About screen again. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ButtonCallback implements Function2 {
     public final ImageVector icon;
     public final String title;

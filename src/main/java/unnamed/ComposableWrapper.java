@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableWrapper implements Function2 {
     public final Modifier modifier;
     public final Alignment alignment;
@@ -25,6 +28,6 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         int flags = ComposeFlags.updateChangedFlags(changedFlags | 1);
         UiUtilsKt.box(modifier, alignment, content, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

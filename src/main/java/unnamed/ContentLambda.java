@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Its only instance state is the selector, so one instance can be invoked any number of times with
  * the same branch.

@@ -11,6 +11,9 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLambda2 implements Function3 {
     /**
      * Selects the branch in invoke: 0 and 1 are composable bodies, and every other value falls to

@@ -1,6 +1,8 @@
 /* A navigation item's click: shows its destination (tag 0 from the rail, 1 from the bottom bar). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterKindClick implements Callback {
     public final SettingsViewModel viewModel;
     public final FilterKind destination;

@@ -1,6 +1,9 @@
 /* A navigation item's slot: tags 0 and 2 its icon, tags 1 and 3 its label, for its destination. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FilterKindLabel implements Function2 {
     public final FilterKind destination;
     public final byte tag;

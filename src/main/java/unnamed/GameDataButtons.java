@@ -1,6 +1,9 @@
 /* The game-data card's buttons: import files through the picker and open the save folder. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class GameDataButtons implements Function3 {
     public final ValueHolder dataState;
     public final MutableValue actionState;

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class ImportTask extends CoroutineBody implements BinaryFunction {
     // 0 and 1 save the video settings, 2 copies the picked .MPQ files into the save directory
     public final byte mode;

@@ -1,6 +1,8 @@
 /* The Install buttons of a downloaded update: hand the file to the installer. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InstallCallback implements Action {
     public final UpdateViewModel updater;
     public final UpdateStatusDownloadComplete ready;

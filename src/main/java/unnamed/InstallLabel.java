@@ -1,6 +1,9 @@
 /* The caption of the primary Install button of a downloaded update. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class InstallLabel implements Function3 {
     public final boolean desktopInstaller;
 

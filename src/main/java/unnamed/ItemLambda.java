@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ItemLambda implements OnChangeCallback, Function2 {
     public final byte tag;
     public final Object first;

@@ -1,6 +1,8 @@
 /* The About screen's link rows: each opens the address its row shows. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LinkCallback implements Action {
     private static final String[] ADDRESSES = {
         "https://lucaspereira.example",

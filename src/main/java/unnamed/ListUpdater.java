@@ -11,6 +11,8 @@ import io.github.torririx.nephalem.android.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ListUpdater {
     public final Object target;
 

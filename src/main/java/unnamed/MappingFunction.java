@@ -1,6 +1,8 @@
 /* The transforms that joinToString applies; tag 10 gives the display name of a picked file (a ValuePair). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MappingFunction implements Function1 {
     public final byte tag;
 

@@ -1,6 +1,8 @@
 /* Shows a line of the release notes without its markdown marks: headings and bold lose them, bullets become dots. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NoteLineTransform implements Function1 {
     public final byte tag;
 

@@ -1,6 +1,9 @@
 /* A segmented choice's label: the option's text (tag 6 filter types, 7 upscale filters). */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class OptionTileLambda implements Function2 {
     public final Object option;
     public final byte tag;

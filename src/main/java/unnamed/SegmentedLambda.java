@@ -15,6 +15,9 @@ import org.zalteza.devilutionx.R;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SegmentedLambda implements Function2 {
     public final MainActivity activity;
     public final byte tag;

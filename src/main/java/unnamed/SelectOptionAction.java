@@ -1,6 +1,8 @@
 /* A segmented choice's click: tag 16 sets the filter type, 17 the upscale filter; then saved. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectOptionAction implements Callback {
     public final SettingsViewModel viewModel;
     public final Object option;

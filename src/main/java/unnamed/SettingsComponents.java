@@ -4,6 +4,8 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsComponents {
     public static final ColorToken checkboxCheckedToken = ColorToken.PRIMARY;
     public static final ColorToken checkboxCheckmarkToken = ColorToken.ON_PRIMARY;

@@ -11,6 +11,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One instance serves a single call site, and invoke is called again on each recomposition with
  * the scope, the composer and the changed bits.
@@ -37,7 +41,7 @@ public final class SettingsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         Modifier prefsColorScheme = EmptyModifier.INSTANCE;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.instance;
         // Used by variant 3 and the default branch as the "scope changed" bit.
         int changedBit = 4;

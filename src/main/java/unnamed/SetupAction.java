@@ -3,6 +3,8 @@ package unnamed;
 
 import io.github.torririx.nephalem.android.MainActivity;
 
+import kotlin.Unit;
+
 public final class SetupAction implements Action {
     public final SettingsViewModel model;
     public final byte tag;

@@ -10,6 +10,9 @@ import android.view.Gravity;
 
 import io.github.torririx.nephalem.android.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class SetupMainContent implements Function3 {
     public final MutableValue screen;
     public final SettingsViewModel model;

@@ -13,12 +13,15 @@ package unnamed;
 import java.io.File;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Implements the three-argument callback so one instance can be passed where a composable body is
  * expected. The first argument is the receiver scope, the second the composer and the third the
  * boxed change bits.
  */
-public final class SetupScreenContent implements TriFunction {
+public final class SetupScreenContent implements Function3 {
     /**
      * Chooses the branch of invoke: 0 runs the full screen, 1 the link row, and any other value
      * the game-data card. Only the constructors set it, to 0, 1 or 2.
@@ -62,7 +65,7 @@ public final class SetupScreenContent implements TriFunction {
         // constructor stored. Casting a field to another variant's type would throw
         // ClassCastException.
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Factory handed to createNode whenever the composer is inserting a new layout node rather
         // than reusing an existing one.
         NodeFactory nodeFactory = UiNodeCompanion.constructor;

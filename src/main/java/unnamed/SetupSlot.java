@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class SetupSlot implements Function3 {
     public final Object value;
     public final byte tag;

@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderChangeLambda implements Function1 {
     public final SettingsViewModel viewModel;
     public final List steps;

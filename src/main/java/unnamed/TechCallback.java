@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TechCallback implements Function2 {
     public final ImageVector icon;
     public final String title;

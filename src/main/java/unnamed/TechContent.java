@@ -5,6 +5,9 @@ import android.view.Gravity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class TechContent implements Function3 {
     public final long accentColor;
     public final ImageVector icon;

@@ -1,6 +1,9 @@
 /* Composes a title-over-subtitle column of the About screen again. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TextColumnLambda implements Function2 {
     public final byte tag;
     public final int changed;

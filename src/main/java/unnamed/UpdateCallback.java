@@ -1,6 +1,8 @@
 /* The update card's buttons: 0 check, 1 check again, 2 cancel the download, 3 allow installs. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateCallback implements Action {
     public final UpdateViewModel updater;
     public final byte tag;

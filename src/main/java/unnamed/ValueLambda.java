@@ -1,6 +1,8 @@
 /* The update banner's click: opens the About screen, where the update card is. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueLambda implements OnChangeCallback {
     public final SettingsViewModel model;
     public final byte tag;

@@ -1,6 +1,8 @@
 /* The About screen's back button: returns to HOME. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelCallback implements Action {
     public final SettingsViewModel model;
     public final byte tag;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap implements ModifierContext, CompositionLocalMap {
+public final class LocalMap implements CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final Map<CompositionLocal, Object> values;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue implements ValueHolder, SettingsState {
+public class MutableValue implements ValueHolder {
     private volatile Object value;
 
     public MutableValue(Object value) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Icons.Rounded: the icons the About screen shows. The fields are the
+ * Stand-in for Compose's Icons.Rounded: the icons the About and setup screens show. The fields are the
  * caches the screen builds its own icons into once; the methods give the built-in icons.
  */
 package unnamed;
@@ -36,6 +36,10 @@ public final class RoundedIcons {
 
     public static ImageVector info() {
         return new ImageVector("Rounded.Info", new ArrayList<>());
+    }
+
+    public static ImageVector folderOpen() {
+        return new ImageVector("Rounded.FolderOpen", new ArrayList<>());
     }
 
     public static ImageVector desktopWindows() {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's materialize and Material 3's HorizontalDivider under the name the settings use. */
+/* Stand-in for Material 3's HorizontalDivider and the setup screen's helpers that RowKt holds. */
 package unnamed;
 
 public final class RowKt {
@@ -6,10 +6,6 @@ public final class RowKt {
     public static final ContentLambda DEFAULT = new ContentLambda((byte) 16);
 
     private RowKt() {
-    }
-
-    public static ModifierElement materialize(Composer composer, Modifier modifier) {
-        return ModifierExtras.materialize(composer, modifier);
     }
 
     /** A full-width line of the thickness (1 dp when 0) in the colour. */

@@ -166,7 +166,7 @@ public final class ActionLambda implements Function2 {
             return unit;
          case 10:
             SettingsViewModel settingsViewModel = (SettingsViewModel) scope;
-            SettingsState settingsState = (SettingsState) payload;
+            ValueHolder settingsState = (ValueHolder) payload;
             Composer listComposer = (Composer)first;
             int listChanged = ((Integer)second).intValue();
             if(listComposer.shouldExecute(listChanged & 1, (listChanged & 3) != 2)) {

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class AppTypography {
     public static final AppTypography DEFAULT = new AppTypography();
-    public final TextAppearance title = new TextAppearance(16, true, Palette.text);
-    public final TextAppearance body = new TextAppearance(14, false, Palette.text);
-    public final TextAppearance titleStyle = title;
-    public final TextAppearance bodyStyle = body;
+    public final TextStyle title = new TextStyle(16, true, Palette.text);
+    public final TextStyle body = new TextStyle(14, false, Palette.text);
+    public final TextStyle titleStyle = title;
+    public final TextStyle bodyStyle = body;
 }

@@ -18,9 +18,9 @@ public final class BlendModeColorFilter {
         // Both branches convert the packed long color to ARGB before building the filter.
         if (Build.VERSION.SDK_INT >= 29) {
             Api29Filters.prepare();
-            filter = Api29Filters.blendModeFilter(CoreUtils.toArgb(color), UiUtilsKt.toBlendMode(5));
+            filter = Api29Filters.blendModeFilter(Color.toArgb(color), UiUtilsKt.toBlendMode(5));
         } else {
-            filter = new PorterDuffColorFilter(CoreUtils.toArgb(color), UiUtilsKt.toPorterDuffMode(5));
+            filter = new PorterDuffColorFilter(Color.toArgb(color), UiUtilsKt.toPorterDuffMode(5));
         }
         this.filter = filter;
         this.color = color;

@@ -103,7 +103,7 @@ public final class ContentLambda implements Function3 {
                 // returns false the body is skipped through skipToGroupEnd below.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Row: icon, spacer and a column with title and description
-                    Modifier rowModifier = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
+                    Modifier rowModifier = ModifierOps.padding(EmptyModifier.INSTANCE, 18.0F);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     // The row policy combines the shared row arrangement with the vertical
                     // alignment, and the trailing 48 is a flag passed through unchanged.
@@ -114,7 +114,7 @@ public final class ContentLambda implements Function3 {
                     // The current composition locals are captured before the node opens so that
                     // they can be attached to it.
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierExtras.materialize(composer, rowModifier);
                     // The reusable node opened here stays open until the second end(true) below,
                     // and everything emitted in between becomes its child.
                     composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function3 {
                         // Built once, then cached
                         VectorBuilder builder = new VectorBuilder("Rounded.TouchApp", false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(BaseColors.black);
+                        SolidFill fill = new SolidFill(Color.black);
                         // The path holds two subpaths, each opened by moveTo and ended by close.
                         PathBuilder path = new PathBuilder();
                         path.moveTo(8.79F, 9.24F);
@@ -194,7 +194,7 @@ public final class ContentLambda implements Function3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier columnModifier = ModifierExtras.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNodeCompanion.constructor);
@@ -206,7 +206,7 @@ public final class ContentLambda implements Function3 {
                     // Where the row used set followed by finishKeyHash, the column's key hash goes
                     // through one helper call that takes the hash, the composer and the same
                     // setter.
-                    ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, columnModifier);
                     // localized is called with Portuguese, English and Spanish variants in that
                     // order, and every call in this file follows that order.
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function3 {
                     CompositionLocal tokensLocal = AboutLocalsKt.LocalAboutTokens;
                     // The title takes its headline style from the tokens read out of
                     // LocalAboutTokens, and its color arguments stay 0L.
-                    CoreText_androidKt.CoreText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutTokens) composer.consume(tokensLocal)).headline, composer, 0, 131070);
+                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutTokens) composer.consume(tokensLocal)).headline, composer, 0, 131070);
                     String description = LocalizedStrings.localized("Toque no bot\u00e3o NEPHALEM no topo central da tela. Toque longo em um item gera a vers\u00e3o m\u00e1gica; arraste a lista para rolar. O bot\u00e3o ITENS, ao lado, mostra os nomes dos itens no ch\u00e3o (como o Alt no PC).",
                             "Tap the NEPHALEM button at the top center of the screen. Long-press an item for the magic version; drag the list to scroll. The ITEMS button next to it shows item names on the ground (like Alt on PC).",
                             "Toca el bot\u00f3n NEPHALEM arriba en el centro de la pantalla. Mant\u00e9n pulsado un objeto para la versi\u00f3n m\u00e1gica; arrastra la lista para desplazarte. El bot\u00f3n OBJETOS, al lado, muestra los nombres de los objetos en el suelo (como Alt en PC).");
@@ -223,7 +223,7 @@ public final class ContentLambda implements Function3 {
                     TextStyle bodyStyle = ((AboutTokens) composer.consume(tokensLocal)).body;
                     // Unlike the title, the description passes the theme's secondaryText as its
                     // color.
-                    CoreText_androidKt.CoreText(description, null, ((ThemeState) composer.consume(ColorsKt.LocalMaterialColor)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 131066);
+                    Texts.text(description, null, ((ThemeState) composer.consume(ColorsKt.LocalMaterialColor)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 131066);
                     // Two nodes were opened above, so the first end(true) closes the column and
                     // the second closes the row, returning to the caller's level.
                     composer.end(true);
@@ -239,7 +239,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Instalar", "Install", "Instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Instalar", "Install", "Instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ContentLambda implements Function3 {
                 int intValue3 = (Integer) p2;
                 // The same single-caption form as case 4, with a retry caption.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Tentar de novo", "Try again", "Reintentar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Tentar de novo", "Try again", "Reintentar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -259,14 +259,14 @@ public final class ContentLambda implements Function3 {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    Modifier columnModifier4 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
+                    Modifier columnModifier4 = ModifierOps.padding(EmptyModifier.INSTANCE, 18.0F);
                     // SpacedArrangement puts 8 between neighbouring children and is also given
-                    // ArrangementLambda with selector 0; the flag 6 differs from case 3's column,
+                    // AlignFunctions with selector 0; the flag 6 differs from case 3's column,
                     // which passed 0.
-                    ColumnPolicy columnPolicy4 = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new ArrangementLambda((byte) 0)), Alignments.start, composer4, 6);
+                    ColumnPolicy columnPolicy4 = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignFunctions((byte) 0)), Alignments.start, composer4, 6);
                     int keyHash4 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap locals4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ModifierMaterializer.materialize(composer4, columnModifier4);
+                    Modifier materialized4 = ModifierExtras.materialize(composer4, columnModifier4);
                     // Node setup follows the same open, create-or-reuse and setter sequence as
                     // case 3.
                     composer4.startReusableNode();
@@ -286,14 +286,14 @@ public final class ContentLambda implements Function3 {
                             "Nephalem es una edici\u00f3n de DevilutionX, la reconstrucci\u00f3n abierta del motor de Diablo (1996), con launcher propio, panel de trucos, filtros gr\u00e1ficos en la GPU (AMD FSR 1.0) y actualizaci\u00f3n autom\u00e1tica.");
                     CompositionLocal tokensLocal4 = AboutLocalsKt.LocalAboutTokens;
                     // The intro uses the body style with default color.
-                    CoreText_androidKt.CoreText(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutTokens) composer4.consume(tokensLocal4)).body, composer4, 0, 131070);
+                    Texts.text(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutTokens) composer4.consume(tokensLocal4)).body, composer4, 0, 131070);
                     String dataNote = LocalizedStrings.localized("Os dados do jogo n\u00e3o acompanham o app: use o DIABDAT.MPQ do seu Diablo original (CD ou GOG).",
                             "Game data is not included: use DIABDAT.MPQ from your original Diablo (CD or GOG).",
                             "Los datos del juego no vienen con la app: usa el DIABDAT.MPQ de tu Diablo original (CD o GOG).");
                     TextStyle smallStyle4 = ((AboutTokens) composer4.consume(tokensLocal4)).bodySmall;
                     // The note uses bodySmall with the secondary text color, the same combination
                     // that cases 14 and 15 use for their notes.
-                    CoreText_androidKt.CoreText(dataNote, null, ((ThemeState) composer4.consume(ColorsKt.LocalMaterialColor)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle4, composer4, 0, 131066);
+                    Texts.text(dataNote, null, ((ThemeState) composer4.consume(ColorsKt.LocalMaterialColor)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle4, composer4, 0, 131066);
                     // Only one node was opened in this branch, so one end(true) closes it.
                     composer4.end(true);
                     return Unit.INSTANCE;
@@ -305,11 +305,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = (Integer) p2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    Modifier columnModifier5 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
-                    ColumnPolicy columnPolicy5 = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, new ArrangementLambda((byte) 0)), Alignments.start, composer5, 6);
+                    Modifier columnModifier5 = ModifierOps.padding(EmptyModifier.INSTANCE, 18.0F);
+                    ColumnPolicy columnPolicy5 = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, new AlignFunctions((byte) 0)), Alignments.start, composer5, 6);
                     int keyHash5 = Long.hashCode(composer5.compoundKeyHash);
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ModifierMaterializer.materialize(composer5, columnModifier5);
+                    Modifier materialized5 = ModifierExtras.materialize(composer5, columnModifier5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(UiNodeCompanion.constructor);
@@ -349,7 +349,7 @@ public final class ContentLambda implements Function3 {
                 int intValue6 = (Integer) p2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     // A single caption for starting an update check.
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Verificar atualiza\u00e7\u00e3o", "Check for updates", "Buscar actualizaci\u00f3n"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Verificar atualiza\u00e7\u00e3o", "Check for updates", "Buscar actualizaci\u00f3n"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ContentLambda implements Function3 {
                 int intValue7 = (Integer) p2;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     // A single caption for repeating the check.
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Verificar de novo", "Check again", "Buscar de nuevo"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Verificar de novo", "Check again", "Buscar de nuevo"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
@@ -371,10 +371,10 @@ public final class ContentLambda implements Function3 {
                     // The folder icon is sized 18, passes 0L as its tint and the flags 432 and 8.
                     // Like the spacer and the text after it, it is emitted straight into the
                     // caller's content with no node of its own.
-                    IconViews.icon(IconSource.getFolderOpen(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer8, 432, 8);
+                    IconViews.icon(RoundedIcons.folderOpen(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer8, 432, 8);
                     // An 8-wide spacer sits between the icon and the caption.
                     LocalizedStrings.spacer(composer8, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F));
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Baixar e instalar", "Download and install", "Descargar e instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Baixar e instalar", "Download and install", "Descargar e instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ContentLambda implements Function3 {
                 int intValue9 = (Integer) p2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     // A single caption that names an external project page.
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Ver no GitHub", "View on GitHub", "Ver en GitHub"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Ver no GitHub", "View on GitHub", "Ver en GitHub"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ContentLambda implements Function3 {
                 int intValue10 = (Integer) p2;
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     // A single cancel caption.
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Cancelar", "Cancel", "Cancelar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Cancelar", "Cancel", "Cancelar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ContentLambda implements Function3 {
                 int intValue11 = (Integer) p2;
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     // A single allow caption.
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Permitir", "Allow", "Permitir"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Permitir", "Allow", "Permitir"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
@@ -416,13 +416,13 @@ public final class ContentLambda implements Function3 {
                 int intValue12 = (Integer) p2;
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     // Row: warning icon, spacer and note
-                    Modifier rowModifier12 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
+                    Modifier rowModifier12 = ModifierOps.padding(EmptyModifier.INSTANCE, 18.0F);
                     VerticalAlignment verticalAlignment12 = Alignments.centerVertically;
                     // The row uses the same policy arguments and flag 48 as the row in case 3.
                     RowPolicy rowPolicy12 = RowPolicies.measurePolicy(Arrangement.start, verticalAlignment12, composer12, 48);
                     int keyHash12 = Long.hashCode(composer12.compoundKeyHash);
                     CompositionLocalMap locals12 = composer12.getCurrentCompositionLocalMap();
-                    Modifier materialized12 = ModifierMaterializer.materialize(composer12, rowModifier12);
+                    Modifier materialized12 = ModifierExtras.materialize(composer12, rowModifier12);
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(UiNodeCompanion.constructor);
@@ -442,7 +442,7 @@ public final class ContentLambda implements Function3 {
                         // Built once, then cached
                         VectorBuilder builder = new VectorBuilder("Rounded.WarningAmber", false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(BaseColors.black);
+                        SolidFill fill = new SolidFill(Color.black);
                         PathBuilder path = new PathBuilder();
                         // Four subpaths start with moveTo: the first is left open, and the other
                         // three end with close.
@@ -487,7 +487,7 @@ public final class ContentLambda implements Function3 {
                             "Los trucos se desactivan en multijugador para no desincronizar la partida de los dem\u00e1s jugadores. Los personajes modificados se guardan con normalidad.");
                     TextStyle smallStyle12 = ((AboutTokens) composer12.consume(AboutLocalsKt.LocalAboutTokens)).bodySmall;
                     // The note uses bodySmall and the secondary text color.
-                    CoreText_androidKt.CoreText(cheatsNote, null, ((ThemeState) composer12.consume(ColorsKt.LocalMaterialColor)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle12, composer12, 0, 131066);
+                    Texts.text(cheatsNote, null, ((ThemeState) composer12.consume(ColorsKt.LocalMaterialColor)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle12, composer12, 0, 131066);
                     // Only the row node is open here, since the text and icon add none, so one
                     // end(true) closes it.
                     composer12.end(true);
@@ -501,11 +501,11 @@ public final class ContentLambda implements Function3 {
                 Composer composer13 = (Composer) p1;
                 int intValue13 = (Integer) p2;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                    Modifier columnModifier13 = Paddings.padding(EmptyModifier.INSTANCE, 18.0F);
-                    ColumnPolicy columnPolicy13 = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0F, new ArrangementLambda((byte) 0)), Alignments.start, composer13, 6);
+                    Modifier columnModifier13 = ModifierOps.padding(EmptyModifier.INSTANCE, 18.0F);
+                    ColumnPolicy columnPolicy13 = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0F, new AlignFunctions((byte) 0)), Alignments.start, composer13, 6);
                     int keyHash13 = Long.hashCode(composer13.compoundKeyHash);
                     CompositionLocalMap locals13 = composer13.getCurrentCompositionLocalMap();
-                    Modifier materialized13 = ModifierMaterializer.materialize(composer13, columnModifier13);
+                    Modifier materialized13 = ModifierExtras.materialize(composer13, columnModifier13);
                     composer13.startReusableNode();
                     if (composer13.inserting) {
                         composer13.createNode(UiNodeCompanion.constructor);
@@ -522,13 +522,13 @@ public final class ContentLambda implements Function3 {
                     CompositionLocal tokensLocal13 = AboutLocalsKt.LocalAboutTokens;
                     // The section title uses the title token, a style distinct from case 3's
                     // headline.
-                    CoreText_androidKt.CoreText(packsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutTokens) composer13.consume(tokensLocal13)).title, composer13, 0, 131070);
+                    Texts.text(packsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AboutTokens) composer13.consume(tokensLocal13)).title, composer13, 0, 131070);
                     String packsNote = LocalizedStrings.localized("N\u00e3o h\u00e1 um pacote HD pronto e livre para download: os projetos de arte HD (ex.: diablo1-4k, diablo-hd-bundle) geram as texturas por IA a partir da sua pr\u00f3pria c\u00f3pia do jogo e usam forks com carregador pr\u00f3prio. O Nephalem melhora a imagem com FSR e filtros na GPU; mods .mpq compat\u00edveis com o DevilutionX (sons, fontes, interface) v\u00e3o na pasta \"mods\" dos dados do jogo.",
                             "There is no ready, free HD pack to download: HD art projects (e.g. diablo1-4k, diablo-hd-bundle) AI-generate textures from your own copy of the game and use forks with their own loader. Nephalem improves the image with FSR and GPU filters; .mpq mods compatible with DevilutionX (sounds, fonts, interface) go in the \"mods\" folder of the game data.",
                             "No hay un paquete HD listo y libre para descargar: los proyectos de arte HD (p. ej. diablo1-4k, diablo-hd-bundle) generan las texturas con IA a partir de tu propia copia del juego y usan forks con cargador propio. Nephalem mejora la imagen con FSR y filtros en la GPU; los mods .mpq compatibles con DevilutionX (sonidos, fuentes, interfaz) van en la carpeta \"mods\" de los datos del juego.");
                     TextStyle smallStyle13 = ((AboutTokens) composer13.consume(tokensLocal13)).bodySmall;
                     // The note uses bodySmall with the secondary text color.
-                    CoreText_androidKt.CoreText(packsNote, null, ((ThemeState) composer13.consume(ColorsKt.LocalMaterialColor)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle13, composer13, 0, 131066);
+                    Texts.text(packsNote, null, ((ThemeState) composer13.consume(ColorsKt.LocalMaterialColor)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle13, composer13, 0, 131066);
                     // This closes the column node, the only node opened in this branch.
                     composer13.end(true);
                     return Unit.INSTANCE;
@@ -540,7 +540,7 @@ public final class ContentLambda implements Function3 {
                 int intValue14 = (Integer) p2;
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
                     // A single update caption.
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Atualizar", "Update", "Actualizar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Atualizar", "Update", "Actualizar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
@@ -550,7 +550,7 @@ public final class ContentLambda implements Function3 {
                 int intValue15 = (Integer) p2;
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
                     // A single open-folder caption.
-                    CoreText_androidKt.CoreText(LocalizedStrings.localized("Abrir pasta", "Open folder", "Abrir carpeta"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 262142);
+                    Texts.text(LocalizedStrings.localized("Abrir pasta", "Open folder", "Abrir carpeta"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer15.skipToGroupEnd();

@@ -37,9 +37,9 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0:
-                SettingsState settingsState = (SettingsState) this.first;
-                SettingsState settingsState2 = (SettingsState) this.second;
-                ContentScope contentScope = (ContentScope) obj;
+                ValueHolder settingsState = (ValueHolder) this.first;
+                ValueHolder settingsState2 = (ValueHolder) this.second;
+                ColumnScope contentScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 contentScope.getClass();
@@ -83,8 +83,8 @@ public final class ContentLambda2 implements Function3 {
                     // node.
                     RowPolicy viewModel = RowPolicies.measurePolicy(Arrangement.start, preferenceKey, composer2, 48);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
-                    ModifierContext modifierContext = composer2.getModifierContext();
-                    Modifier materialized = RowKt.materialize(composer2, padded);
+                    CompositionLocalMap modifierContext = composer2.getModifierContext();
+                    Modifier materialized = ModifierExtras.materialize(composer2, padded);
                     NodeDefaults.DEFAULT.getClass();
                     composer2.startNode();
                     // A node is created from the factory only while inserting; on recomposition
@@ -102,12 +102,12 @@ public final class ContentLambda2 implements Function3 {
                     NodeUpdates.set(NodeSetter.KEY_HASH, composer2, boxedHash);
                     NodeUpdates.finishKeyHash(composer2);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer2, materialized);
-                    ProvidersKt.icon(ThemeProvider.defaultIcon(), null, null, ColorConstants.TEXT_COLOR, composer2, 48, 4);
+                    IconViews.icon(ThemeProvider.defaultIcon(), null, null, ColorConstants.TEXT_COLOR, composer2, 48, 4);
                     LocalizedStrings.divider(composer2, SizeModifiers.width(base, 12.0f));
                     ReleaseVersion version = updateInfo.release.version;
                     // The version is embedded in all three message variants, and the text color is
                     // read from the composition local.
-                    Texts.text(LocalizedStrings.select("Nova vers\u00e3o " + version + " dispon\u00edvel", "New version " + version + " available", "Nueva versi\u00f3n " + version + " disponible"), new TextUnitSpec(1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorValue) composer2.consume(LocalColorKey.INSTANCE)).color, composer2, 0, 131068);
+                    Texts.text(LocalizedStrings.select("Nova vers\u00e3o " + version + " dispon\u00edvel", "New version " + version + " available", "Nueva versi\u00f3n " + version + " disponible"), new WeightModifier(1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorValue) composer2.consume(LocalColorKey.INSTANCE)).color, composer2, 0, 131068);
                     boolean viewModelChanged = composer2.changed(settingsViewModel);
                     Object nextSlot = composer2.nextSlot();
                     // The click callback is rebuilt only when the view model changed or the slot

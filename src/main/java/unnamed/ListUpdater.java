@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListUpdater {
     public final Object target;
@@ -35,7 +36,7 @@ public final class ListUpdater {
             boolean removed = false;
             for (Object item : observers) {
                 boolean keep = true;
-                if (!removed && CoreUtils.areEqual(item, callback)) {
+                if (!removed && Intrinsics.areEqual(item, callback)) {
                     removed = true;
                     keep = false;
                 }

@@ -133,7 +133,7 @@ public final class SettingsLambda implements Function3 {
                             long resolvedDisabledTrack = disabledTrackColor != 16L ? disabledTrackColor : defaults.disabledTrackColor;
                             // The toggle receives the checked state, the remembered callback, both
                             // content slots and the merged colors.
-                            SwitchKt.toggle(checked, onCheckedChange, thumbContent, null, false, trackContent, false,
+                            NavigationRailKt.navigationRailItem(checked, onCheckedChange, thumbContent, null, false, trackContent, false,
                                     new ToggleColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor,
                                             uncheckedTrackColor, uncheckedBorderColor, resolvedDisabledThumb,
                                             resolvedDisabledTrack),
@@ -223,7 +223,7 @@ public final class SettingsLambda implements Function3 {
                             }
                             // changed & 0xe passes the scope's bits through, ORed with fixed
                             // flags.
-                            CheckboxKt.checkbox(scope, checked, onCheckedChange, iconContent, null, false, labelContent, false,
+                            NavigationBarKt.navigationBarItem(scope, checked, onCheckedChange, iconContent, null, false, labelContent, false,
                                     new ButtonColors(checkedBoxColor, checkmarkColor, uncheckedBoxColor, borderColor,
                                             uncheckedBorderColor, disabledBoxColor, disabledBorderColor),
                                     composer, changed & 0xe | 0x180c00);
@@ -249,12 +249,12 @@ public final class SettingsLambda implements Function3 {
                         ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.top,
                                 Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ModifierContext localMap = composer.currentLocalMap();
-                        Modifier materialized = RowKt.materialize(composer, padded);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierExtras.materialize(composer, padded);
                         UiNodeCompanion.constructor.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(TextStyleTokens.nodeConstructor);
+                            composer.createNode(UiNodeCompanion.constructor);
                         } else {
                             composer.useNode();
                         }

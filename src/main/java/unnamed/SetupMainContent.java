@@ -58,7 +58,7 @@ public final class SetupMainContent implements Function3 {
             }
             card(composer, new SetupScreenContent(model.saveState,
                     new MutableValue(((MainActivity) model.host.activity).launcherHelper), model.copyStatus, model), null);
-            new ContentLambda2(model.saveState, model.uiState, (byte) 0).invoke(ContentScope.INSTANCE, composer, 0);
+            new ContentLambda2(model.saveState, model.uiState, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         } else if (shown == Screen.VIDEO) {
             new ActionLambda(model, model.uiState, (byte) 10).invoke(composer, 0);
             card(composer, new SettingsLambda(model, model.uiState, (byte) 2), ColumnScope.INSTANCE);

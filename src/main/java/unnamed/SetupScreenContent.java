@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the three-argument callback so one instance can be passed where a composable body is
@@ -178,7 +179,7 @@ public final class SetupScreenContent implements Function3 {
                         // if. The shaped overlay is emitted only when the backdrop is dimmed.
                         if (fullBackdrop == 0) {
                             composer.startReplaceGroup(1596443957);
-                            Boxes.box(ModifierOps.shapedBackground(fillSize, CommonUtil.color(2852849159L),
+                            Boxes.box(ModifierOps.shapedBackground(fillSize, Color.of(2852849159L),
                                     Widgets.overlayShape), composer, 6);
                         } else {
                             composer.startReplaceGroup(-2049790106);
@@ -228,7 +229,7 @@ public final class SetupScreenContent implements Function3 {
                             NodeUpdates.set(setLocalMap, composer, localMap);
                             NodeHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                             NodeUpdates.set(setModifier, composer, materialized);
-                            long railColor = CommonUtil.color(3423274503L);
+                            long railColor = Color.of(3423274503L);
                             FillModifier fillHeight = SizeModifiers.fillMaxHeight;
                             // The rail fills the height and receives two slot lambdas. One shows
                             // the header painter through SetupSlot, and the other holds the
@@ -277,7 +278,7 @@ public final class SetupScreenContent implements Function3 {
                                     new SideLimitedInsets(systemBars, 0x10 | 0xf)), composer, contentChanged);
                             // The bottom bar is emitted after the content, so it follows it in the
                             // column. Its items reuse NavigationItems with variant 1.
-                            BottomBar.bar(null, CommonUtil.color(3993699847L), 0L, null,
+                            BottomBar.bar(null, Color.of(3993699847L), 0L, null,
                                     ComposeSupport.composableLambda(-1417401578,
                                             new SettingsLambda(model, screen, (byte) 1), composer),
                                     composer, 196656);
@@ -372,7 +373,7 @@ public final class SetupScreenContent implements Function3 {
                         // its default. The subtitle below also passes the secondary text colour.
                         Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 131070);
-                        TextAppearance body = ((AppTypography) composer.consume(typographyKey)).body;
+                        TextStyle body = ((AppTypography) composer.consume(typographyKey)).body;
                         Texts.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, body, composer, 0, 131066);
                         // Closes the text column node; the row stays open for the trailing icon.
@@ -383,7 +384,7 @@ public final class SetupScreenContent implements Function3 {
                         if (openInNew == null) {
                             VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.OpenInNew", true, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(ColorValues.black);
+                            SolidFill fill = new SolidFill(Color.black);
                             PathCommands path = new PathCommands();
                             path.moveTo(18.0F, 19.0F);
                             path.horizontalLineTo(6.0F);
@@ -498,7 +499,7 @@ public final class SetupScreenContent implements Function3 {
                         if (storage == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.Storage", false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(ColorValues.black);
+                            SolidFill fill = new SolidFill(Color.black);
                             PathCommands path = new PathCommands();
                             path.moveTo(4.0F, 20.0F);
                             path.horizontalLineToRelative(16.0F);
@@ -579,7 +580,7 @@ public final class SetupScreenContent implements Function3 {
                                 : LocalizedStrings.localized("O Nephalem precisa do DIABDAT.MPQ do seu Diablo original (CD ou GOG).",
                                 "Nephalem needs DIABDAT.MPQ from your original Diablo (CD or GOG).",
                                 "Nephalem necesita el DIABDAT.MPQ de tu Diablo original (CD o GOG).");
-                        TextAppearance body = ((AppTypography) composer.consume(typographyKey)).body;
+                        TextStyle body = ((AppTypography) composer.consume(typographyKey)).body;
                         Texts.text(subtitle, null, ((AppColors) composer.consume(ColorLocals.colors)).secondaryText, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 131066);
                         // Closes the text column; the header row stays open for the badge.
@@ -631,7 +632,7 @@ public final class SetupScreenContent implements Function3 {
                             // A status that is neither in progress nor equal to the idle instance
                             // closes an empty group. It then calls unreachable and returns null
                             // instead of the unit value.
-                            if (!CommonUtil.areEqual(status, CopyIdle.INSTANCE)) {
+                            if (!Intrinsics.areEqual(status, CopyIdle.INSTANCE)) {
                                 composer.startReplaceGroup(1071161681);
                                 composer.endGroup(false);
                                 AlignFunctions.unreachable();

@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnparkDispatch extends AbstractTask {
     public final EventLoopHandle continuation;
     public final Thread thread;
@@ -20,7 +22,7 @@ public final class UnparkDispatch extends AbstractTask {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.thread;
         // A thread resumed from inside itself is not blocked, so it needs no unpark.
-        if (ObjectUtils.areEqual(currentThread, thread)) {
+        if (Intrinsics.areEqual(currentThread, thread)) {
             return;
         }
         LockSupport.unpark(thread);

@@ -1,4 +1,4 @@
-/* Stand-in: Compose's Modifier companion (the empty modifier) under the name the setup screen uses. */
+/* Stand-in for Compose's Modifier companion: the empty modifier. */
 package unnamed;
 
 public final class EmptyModifier {

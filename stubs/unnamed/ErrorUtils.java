@@ -1,6 +1,4 @@
-/*
- * Stand-in for Kotlin's error helpers as the minified code calls them.
- */
+/* Stand-in for Kotlin's error(): throws an IllegalStateException with the message. */
 package unnamed;
 
 public final class ErrorUtils {

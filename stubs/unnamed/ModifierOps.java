@@ -1,4 +1,4 @@
-/* Stand-in for Compose's background and padding modifiers under the name the setup screen uses. */
+/* Stand-in for Compose's background, padding, border, clip and animateContentSize modifiers. */
 package unnamed;
 
 public final class ModifierOps {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Updater.set under the name the help cards use. */
+/* Stand-in for Compose's Updater.set: hands a value to the node being built. */
 package unnamed;
 
 public final class NodeUpdates {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PathBuilder under the name the help cards use. */
+/* Stand-in for Compose's PathBuilder. */
 package unnamed;
 
 public final class PathBuilder extends PathCommands {

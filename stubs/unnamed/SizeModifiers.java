@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifiers (fill, width, size) under the name the setup screen uses. */
+/* Stand-in for Compose's size modifiers (fill, width, height, size, widthIn). */
 package unnamed;
 
 public final class SizeModifiers {

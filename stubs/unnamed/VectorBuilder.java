@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImageVector.Builder under the name the help cards use. */
+/* Stand-in for Compose's ImageVector.Builder: collects the paths of a named icon. */
 package unnamed;
 
 import java.util.ArrayList;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -126,9 +127,9 @@ public abstract class AboutScreenKt {
             gradientColors[1] = new ColorValue(middleColor);
             long lastColor = HeaderColors.bottom;
             gradientColors[2] = new ColorValue(lastColor);
-            // The gradient order is HeaderColors.top, the literal color, then HeaderColors.bottom; CollectionUtils.listOf turns the three ColorValue
+            // The gradient order is HeaderColors.top, the literal color, then HeaderColors.bottom; CollectionsKt.listOf turns the three ColorValue
             // wrappers into the list that VerticalGradient takes.
-            List gradient = CollectionUtils.listOf(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             Modifier headerModifier = ModifierOps.background(headerShape, new VerticalGradient(gradient, null, 0L, 2139095040L));
             BoxPolicy headerPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -333,7 +334,7 @@ public abstract class AboutScreenKt {
             techCard(phoneIcon, "Android",
                     LocalizedStrings.localized("Apps nativos e multiplataforma, offline-first.",
                     "Native and cross-platform apps, offline-first.", "Apps nativas y multiplataforma, offline-first."),
-                    CollectionUtils.listOf(new String[]{"Kotlin", "Jetpack Compose", "Flutter", "Dart", "Room"}), Color.of(4290221311L),
+                    CollectionsKt.listOf(new String[]{"Kotlin", "Jetpack Compose", "Flutter", "Dart", "Room"}), Color.of(4290221311L),
                     composer, 27696);
             ImageVector computerIcon = RoundedIcons.computer;
             if (computerIcon == null) {
@@ -377,7 +378,7 @@ public abstract class AboutScreenKt {
                     LocalizedStrings.localized("Software para Windows, do utilit\u00e1rio ao runtime nativo.",
                     "Windows software, from utilities to native runtimes.",
                     "Software para Windows, de utilidades a runtimes nativos."),
-                    CollectionUtils.listOf(new String[]{"C++", "C#", "Python", "Kotlin", "Compose Multiplatform", "CMake"}),
+                    CollectionsKt.listOf(new String[]{"C++", "C#", "Python", "Kotlin", "Compose Multiplatform", "CMake"}),
                     Color.of(4285442303L), composer, 27696);
             TextStyle linksStyle = MaterialTheme.typography(composer).titleMedium;
             // Each of the three section headings (Links, the about heading and the licenses
@@ -1066,7 +1067,7 @@ public abstract class AboutScreenKt {
                     // newline, so each blank line ends a paragraph. Each piece then goes through
                     // StringsKt.trim and toString().
                     Iterable paragraphs = new Regex("\n\s*\n").split(notes, 0);
-                    ArrayList trimmed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(paragraphs));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
                     for (String paragraph : (Iterable<String>) paragraphs) {
                         trimmed.add(StringsKt.trim(paragraph).toString());
                     }
@@ -1126,7 +1127,7 @@ public abstract class AboutScreenKt {
                     String localizedBlock = (String) match;
                     if (localizedBlock != null) {
                         String stripped = languageHeader.matcher(localizedBlock).replaceAll("");
-                        List strippedList = CollectionUtils.listOf(stripped);
+                        List strippedList = CollectionsKt.listOf(stripped);
                         ArrayList untagged = new ArrayList<>();
                         int total = blocks.size();
                         int untaggedIndex = 0;
@@ -1139,12 +1140,12 @@ public abstract class AboutScreenKt {
                                 untagged.add(candidate);
                             }
                         }
-                        blocks = CollectionUtils.plus(strippedList, untagged);
+                        blocks = CollectionsKt.plus(strippedList, untagged);
                     }
                     // The blocks are joined with blank lines and split into lines. A line is
                     // dropped when StringsKt.startsWith(text, "|", false) is true or it starts with "---", so in the
                     // example above the "| a | b |" line goes away.
-                    Iterable lines = StringsKt.lines(CollectionUtils.joinToString(blocks, "\n\n", null, null, null, 62));
+                    Iterable lines = StringsKt.lines(CollectionsKt.joinToString(blocks, "\n\n", "", "", -1, "...", null));
                     ArrayList keptLines = new ArrayList<>();
                     for (Object line : lines) {
                         String text = (String) line;
@@ -1154,7 +1155,7 @@ public abstract class AboutScreenKt {
                     }
                     // The kept lines are joined with "\n", each passed through NoteLineTransform,
                     // and the whole text goes through StringsKt.trim.
-                    String notesText = StringsKt.trim(CollectionUtils.joinToString(keptLines, "\n", null, null, new NoteLineTransform((byte) 0), 30))
+                    String notesText = StringsKt.trim(CollectionsKt.joinToString(keptLines, "\n", "", "", -1, "...", new NoteLineTransform((byte) 0)))
                             .toString();
                     TextStyle notesStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The notes text gets a SizeInModifier modifier with 160.0F and then ScrollKt.verticalScroll with

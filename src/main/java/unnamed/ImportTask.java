@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ImportTask extends CoroutineBody implements BinaryFunction {
     // 0 and 1 save the video settings, 2 copies the picked .MPQ files into the save directory
@@ -289,7 +290,7 @@ public final class ImportTask extends CoroutineBody implements BinaryFunction {
                     }
                     // The success value is the localized "Imported: " followed by the joined MPQ
                     // entries.
-                    return StringUtilsKt.concat(LocalizedStrings.localized("Importado", "Imported", "Importado"), ": ", CollectionUtils.joinToString(mpq, null, null, null, new MappingFunction((byte) 10), 31));
+                    return StringUtilsKt.concat(LocalizedStrings.localized("Importado", "Imported", "Importado"), ": ", CollectionsKt.joinToString(mpq, ", ", "", "", -1, "...", new MappingFunction((byte) 10)));
                 }
             }
         } catch (Throwable th4) {

@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.ActivityCallback;
 import unnamed.BackCallbackAdapter;
 import unnamed.BackCallbackHolder;
@@ -44,7 +46,6 @@ import unnamed.BaseComponentActivity;
 import unnamed.ByteArrays;
 import unnamed.ByteFormatter;
 import unnamed.CallbackRegistry;
-import unnamed.CollectionUtils;
 import unnamed.ComposeHostView;
 import unnamed.ContentDefaults;
 import unnamed.ContentSlot;
@@ -139,7 +140,7 @@ public final class MainActivity extends BaseComponentActivity {
                     hashes.add(ByteArrays.joinToString(digest, new ByteFormatter((byte) 9)));
                 }
 
-                return CollectionUtils.toSet(hashes);
+                return CollectionsKt.toSet(hashes);
             }
         }
         // Sem informação de assinatura: conjunto vazio

@@ -713,7 +713,7 @@ public abstract class AboutScreenKt {
 
     /** infoColumn as the licence card calls it. */
     public static final void labeledText(String title, String subtitle, Composer composer, int changed) {
-        infoColumn(title, subtitle, (Composer) composer, changed);
+        infoColumn(title, subtitle, composer, changed);
     }
 
     /**
@@ -795,7 +795,7 @@ public abstract class AboutScreenKt {
         int dirty = changed | (composer.changedInstance(updater) ? 4 : 2) | 0x1b0;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValueHolder statusState = MutableStateFlow.collectAsState((MutableStateFlow) updater.state, composer);
+            ValueHolder statusState = MutableStateFlow.collectAsState(updater.state, composer);
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             // The card is highlighted while an update is available, downloading or ready to install
             int highlighted;
@@ -1115,7 +1115,7 @@ public abstract class AboutScreenKt {
                                 groups = new MatchGroupValues(result);
                                 result.groupValues = groups;
                             }
-                            blockLanguage = (String) groups.get(1);
+                            blockLanguage = groups.get(1);
                         } else {
                             blockLanguage = null;
                         }

@@ -9,10 +9,10 @@ public final class SettingsScreenKt {
     }
 
     public static void updateSection(SettingsViewModel model, Modifier modifier, Composer composer, int changed) {
-        AboutScreenKt.aboutScreen(model, (Modifier) modifier, (Composer) composer, changed);
+        AboutScreenKt.aboutScreen(model, modifier, composer, changed);
     }
 
     public static void contentSection(UpdateViewModel updater, Modifier modifier, Composer composer, int changed) {
-        AboutScreenKt.updateStatus(updater, (Modifier) modifier, (Composer) composer, changed);
+        AboutScreenKt.updateStatus(updater, modifier, composer, changed);
     }
 }

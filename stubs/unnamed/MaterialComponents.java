@@ -1,13 +1,14 @@
 /* Stand-in for Material 3's Button, FilledTonalButton, OutlinedButton and Card. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class MaterialComponents {
     private MaterialComponents() {
     }
 
-    public static void button(Action onClick, Modifier modifier, boolean enabledFlag, Object shape, Object colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabledFlag, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, true, true, content);
     }
@@ -19,12 +20,12 @@ public final class MaterialComponents {
         Containers.close(composer);
     }
 
-    public static void filledTonalButton(Action onClick, Modifier modifier, boolean enabledFlag, Object shape, Object colors,
+    public static void filledTonalButton(Function0 onClick, Modifier modifier, boolean enabledFlag, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed) {
         Containers.button(composer, onClick, modifier, true, false, content);
     }
 
-    public static void outlinedButton(Action onClick, Modifier modifier, boolean enabledFlag, Object shape, Object colors,
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabledFlag, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, true, false, content);
     }

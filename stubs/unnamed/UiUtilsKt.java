@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiUtilsKt {
     public static final float paddingStart = 24.0F;
     public static final float paddingEnd = 24.0F;
@@ -55,7 +57,7 @@ public final class UiUtilsKt {
     }
 
     /** Box without content whose click runs the callback. */
-    public static void box(Modifier modifier, Callback callback, Composer composer, int changed) {
+    public static void box(Modifier modifier, Function0 callback, Composer composer, int changed) {
         Boxes.box(ModifierElement.chain(modifier, Decorations.clickable(callback, true)), composer, 0);
     }
 

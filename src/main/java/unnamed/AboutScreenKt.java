@@ -21,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -155,7 +156,7 @@ public abstract class AboutScreenKt {
                 topButtonClick = new ViewModelCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(topButtonClick);
             }
-            IconButtonKt.iconButton((Action) topButtonClick, ModifierOps.padding(base, 4.0F), false, null, null, AboutScreenSingletons.backButtonContent, composer, 1572912, 60);
+            IconButtonKt.iconButton((Function0) topButtonClick, ModifierOps.padding(base, 4.0F), false, null, null, AboutScreenSingletons.backButtonContent, composer, 1572912, 60);
             Modifier profilePadding = ModifierOps.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
             ColumnPolicy profilePolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -398,7 +399,7 @@ public abstract class AboutScreenKt {
             }
             // 384 is 0x180, so (changed & 0x180) is non-zero and linkRow does not check subtitle;
             // title is still checked because the 0x30 bits are clear.
-            linkRow(websiteIcon, websiteTitle, "lucaspereira.example", (Action) websiteClick, composer, 384);
+            linkRow(websiteIcon, websiteTitle, "lucaspereira.example", (Function0) websiteClick, composer, 384);
             ImageVector repositoryIcon = RoundedIcons.code();
             String repositoryTitle = LocalizedStrings.localized("Reposit\u00f3rio do Nephalem", "Nephalem repository",
                     "Repositorio de Nephalem");
@@ -416,7 +417,7 @@ public abstract class AboutScreenKt {
                 repositoryClick = new ActionCallback(viewModel, uriHandler, (byte) 3);
                 composer.updateRememberedValue(repositoryClick);
             }
-            linkRow(repositoryIcon, repositoryTitle, repositoryLabel, (Action) repositoryClick, composer, 0);
+            linkRow(repositoryIcon, repositoryTitle, repositoryLabel, (Function0) repositoryClick, composer, 0);
             ImageVector githubIcon = RoundedIcons.code();
             boolean githubInvalid = composer.changedInstance(uriHandler);
             Object githubClick = composer.rememberedValue();
@@ -426,7 +427,7 @@ public abstract class AboutScreenKt {
             }
             // 432 is 0x1B0, which sets both the 0x30 and 0x180 groups. linkRow therefore skips its
             // checks on title and subtitle, which suits these literal strings.
-            linkRow(githubIcon, "GitHub", "github.com/lpereira-dev", (Action) githubClick, composer, 432);
+            linkRow(githubIcon, "GitHub", "github.com/lpereira-dev", (Function0) githubClick, composer, 432);
             ImageVector workIcon = RoundedIcons.work;
             if (workIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Work", false, 96);
@@ -465,7 +466,7 @@ public abstract class AboutScreenKt {
                 linkedInClick = new LinkCallback(uriHandler, (byte) 2);
                 composer.updateRememberedValue(linkedInClick);
             }
-            linkRow(workIcon, "LinkedIn", "Lucas Pereira", (Action) linkedInClick, composer, 432);
+            linkRow(workIcon, "LinkedIn", "Lucas Pereira", (Function0) linkedInClick, composer, 432);
             String aboutTitle = LocalizedStrings.localized("Sobre o Nephalem", "About Nephalem", "Acerca de Nephalem");
             TextStyle aboutStyle = MaterialTheme.typography(composer).titleMedium;
             Texts.text(aboutTitle, ModifierOps.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -482,7 +483,7 @@ public abstract class AboutScreenKt {
                 originalClick = new LinkCallback(uriHandler, (byte) 3);
                 composer.updateRememberedValue(originalClick);
             }
-            linkRow(originalIcon, originalTitle, "github.com/zalteza/DevilutionX", (Action) originalClick, composer, 384);
+            linkRow(originalIcon, originalTitle, "github.com/zalteza/DevilutionX", (Function0) originalClick, composer, 384);
             String licensesTitle = LocalizedStrings.localized("Licen\u00e7as", "Licenses", "Licencias");
             TextStyle licensesStyle = MaterialTheme.typography(composer).titleMedium;
             Texts.text(licensesTitle, ModifierOps.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -720,7 +721,7 @@ public abstract class AboutScreenKt {
      * Wraps a clickable row in a full-width MaterialComponents.card card. The row content itself is ContentLambda2,
      * which holds onClick, icon, title and subtitle.
      */
-    public static final void linkRow(ImageVector icon, String title, String subtitle, Action onClick, Composer composer, int changed) {
+    public static final void linkRow(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(250413105);
         // Icon and onClick are always checked, with onClick going into the 0x1C00 slot as 2048 or
         // 1024. Title and subtitle are checked only when changed leaves their slots (0x30 and
@@ -894,7 +895,7 @@ public abstract class AboutScreenKt {
                     checkClick = new UpdateCallback(updater, (byte) 0);
                     composer.updateRememberedValue(checkClick);
                 }
-                MaterialComponents.button((Action) checkClick, null, false, null, null, null, null, null, AboutScreenSingletons.checkButtonContent, composer, 805306368, 510);
+                MaterialComponents.button((Function0) checkClick, null, false, null, null, null, null, null, AboutScreenSingletons.checkButtonContent, composer, 805306368, 510);
                 composer.end(false);
             } else if (Intrinsics.areEqual(status, UpdateStatusChecking.INSTANCE)) {
                 composer.startReplaceGroup(367089540);
@@ -966,7 +967,7 @@ public abstract class AboutScreenKt {
                     recheckClick = new UpdateCallback(updater, (byte) 1);
                     composer.updateRememberedValue(recheckClick);
                 }
-                MaterialComponents.filledTonalButton((Action) recheckClick, null, false, null, null, null, null, AboutScreenSingletons.recheckButtonContent, composer, 805306368);
+                MaterialComponents.filledTonalButton((Function0) recheckClick, null, false, null, null, null, null, AboutScreenSingletons.recheckButtonContent, composer, 805306368);
                 composer.end(false);
             } else if (status instanceof UpdateStatusAvailable) {
                 composer.startReplaceGroup(368113563);
@@ -1194,7 +1195,7 @@ public abstract class AboutScreenKt {
                         downloadClick = new ActionCallback(updater, available, (byte) 0);
                         composer.updateRememberedValue(downloadClick);
                     }
-                    MaterialComponents.button((Action) downloadClick, null, false, null, null, null, null, null, AboutScreenSingletons.downloadButtonContent, composer, 805306368,
+                    MaterialComponents.button((Function0) downloadClick, null, false, null, null, null, null, null, AboutScreenSingletons.downloadButtonContent, composer, 805306368,
                             510);
                     composer.end(false);
                 } else {
@@ -1209,7 +1210,7 @@ public abstract class AboutScreenKt {
                     releasePageClick = new ActionCallback(uriHandler, available, (byte) 1);
                     composer.updateRememberedValue(releasePageClick);
                 }
-                MaterialComponents.outlinedButton((Action) releasePageClick, null, false, null, null, null, AboutScreenSingletons.releasePageButtonContent, composer, 805306368, 510);
+                MaterialComponents.outlinedButton((Function0) releasePageClick, null, false, null, null, null, AboutScreenSingletons.releasePageButtonContent, composer, 805306368, 510);
                 composer.end(true);
                 composer.end(false);
             } else if (status instanceof UpdateStatusDownloading) {
@@ -1235,7 +1236,7 @@ public abstract class AboutScreenKt {
                     cancelClick = new UpdateCallback(updater, (byte) 2);
                     composer.updateRememberedValue(cancelClick);
                 }
-                MaterialComponents.outlinedButton((Action) cancelClick, null, false, null, null, null, AboutScreenSingletons.cancelButtonContent, composer, 805306368, 510);
+                MaterialComponents.outlinedButton((Function0) cancelClick, null, false, null, null, null, AboutScreenSingletons.cancelButtonContent, composer, 805306368, 510);
                 composer.end(false);
             } else if (status instanceof UpdateStatusDownloadComplete) {
                 composer.startReplaceGroup(370227732);
@@ -1298,7 +1299,7 @@ public abstract class AboutScreenKt {
                         settingsClick = new UpdateCallback(updater, (byte) 3);
                         composer.updateRememberedValue(settingsClick);
                     }
-                    MaterialComponents.button((Action) settingsClick, null, false, null, null, null, null, null, AboutScreenSingletons.settingsButtonContent, composer, 805306368,
+                    MaterialComponents.button((Function0) settingsClick, null, false, null, null, null, null, null, AboutScreenSingletons.settingsButtonContent, composer, 805306368,
                             510);
                     // Both install callbacks capture ready, so composer.changedInstance(status) is part of their
                     // check, just as for the download callback.
@@ -1308,7 +1309,7 @@ public abstract class AboutScreenKt {
                         installClick = new InstallCallback(updater, ready, (byte) 0);
                         composer.updateRememberedValue(installClick);
                     }
-                    MaterialComponents.filledTonalButton((Action) installClick, null, false, null, null, null, null, AboutScreenSingletons.installButtonContent, composer, 805306368);
+                    MaterialComponents.filledTonalButton((Function0) installClick, null, false, null, null, null, null, AboutScreenSingletons.installButtonContent, composer, 805306368);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -1322,7 +1323,7 @@ public abstract class AboutScreenKt {
                         installClick = new InstallCallback(updater, ready, (byte) 1);
                         composer.updateRememberedValue(installClick);
                     }
-                    MaterialComponents.button((Action) installClick, null, false, null, null, null, null, null,
+                    MaterialComponents.button((Function0) installClick, null, false, null, null, null, null, null,
                             ComposeFactory.composableLambda(1883138849, new InstallLabel(desktopInstaller), composer), composer, 805306368, 510);
                     composer.end(false);
                 }
@@ -1387,7 +1388,7 @@ public abstract class AboutScreenKt {
                     retryClick = new ActionCallback(error, updater);
                     composer.updateRememberedValue(retryClick);
                 }
-                MaterialComponents.button((Action) retryClick, null, false, null, null, null, null, null, AboutScreenSingletons.retryButtonContent, composer, 805306368, 510);
+                MaterialComponents.button((Function0) retryClick, null, false, null, null, null, null, null, AboutScreenSingletons.retryButtonContent, composer, 805306368, 510);
                 composer.end(false);
             }
             // These two calls close the card box and the inner column. This method ends those

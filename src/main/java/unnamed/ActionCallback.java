@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Function0 {
     public final Object first;
     public final Object second;
     public final byte tag;

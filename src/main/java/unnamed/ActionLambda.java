@@ -12,6 +12,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class ActionLambda implements Function2 {
     * Always produces the box branch (tag 5): the callback becomes scope, the modifier becomes
     * payload, and flags is ignored.
     */
-   public ActionLambda(Modifier modifier, Callback callback, int flags) {
+   public ActionLambda(Modifier modifier, Function0 callback, int flags) {
       this.tag = 5;
       this.payload = modifier;
       this.scope = callback;
@@ -64,14 +65,14 @@ public final class ActionLambda implements Function2 {
             ((Integer)second).intValue();
             // The incoming int is unboxed but unused; the section is always recomposed with
             // updateChangedFlags(9) as its changed value.
-            SettingsScreenKt.contentSection(sectionModel, sectionModifier, sectionComposer, ChangedKt.updateChangedFlags(9));
+            AboutScreenKt.updateStatus(sectionModel, sectionModifier, sectionComposer, ChangedKt.updateChangedFlags(9));
             return unit;
          case 1:
             SettingsViewModel updateViewModel = (SettingsViewModel)scope;
             Modifier updateModifier = (Modifier)payload;
             Composer updateComposer = (Composer)first;
             ((Integer)second).intValue();
-            SettingsScreenKt.updateSection(updateViewModel, updateModifier, updateComposer, ChangedKt.updateChangedFlags(9));
+            AboutScreenKt.aboutScreen(updateViewModel, updateModifier, updateComposer, ChangedKt.updateChangedFlags(9));
             return unit;
          case 2:
             SoundPlayer packetHandler = (SoundPlayer)scope;
@@ -116,7 +117,7 @@ public final class ActionLambda implements Function2 {
             return unit;
          case 5:
             Modifier boxModifier = (Modifier)payload;
-            Callback callback = (Callback)scope;
+            Function0 callback = (Function0)scope;
             Composer boxComposer = (Composer)first;
             ((Integer)second).intValue();
             // Like tags 0 and 1, this ignores the incoming flags and passes updateChangedFlags(1).
@@ -232,7 +233,7 @@ public final class ActionLambda implements Function2 {
                   }
 
                   // The fill-width modifier is passed with the fixed flag value 3072.
-                  ComponentsKt.optionCard(name, description, selected, fillWidth, badge, (OnChangeCallback)onClick, listComposer, 3072, 0);
+                  ComponentsKt.optionCard(name, description, selected, fillWidth, badge, (Function0)onClick, listComposer, 3072, 0);
                } while (true);
             } else {
                listComposer.skipToGroupEnd();

@@ -7,6 +7,8 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComponentsKt {
     private ComponentsKt() {
     }
@@ -30,7 +32,7 @@ public final class ComponentsKt {
 
     /** A clickable card with the name, an optional badge and the description; the selected one is outlined in the accent. */
     public static void optionCard(String name, String description, boolean selected, Modifier modifier, String badge,
-            OnChangeCallback onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         Modifier card = ModifierElement.chain(or(modifier), ModifierElement.chain(
                 Decorations.background(selected ? Palette.accentContainer : Palette.surface, 16),
                 ModifierElement.chain(Decorations.border(selected ? 2 : 1, selected ? Palette.accent : Palette.outline, 16),
@@ -48,7 +50,7 @@ public final class ComponentsKt {
     }
 
     /** Material's Button: bit 2 of defaults leaves enabled at its default, true. */
-    public static void button(OnChangeCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object padding, Object content, Composer composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, true, content);
     }

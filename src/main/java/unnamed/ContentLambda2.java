@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda2 implements Function3 {
@@ -116,7 +117,7 @@ public final class ContentLambda2 implements Function3 {
                         nextSlot = new ValueLambda(settingsViewModel, (byte) 1);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    ComponentsKt.button((OnChangeCallback) nextSlot, null, false, null, null, null, RowKt.DEFAULT, composer2, 805306368, 510);
+                    ComponentsKt.button((Function0) nextSlot, null, false, null, null, null, RowKt.DEFAULT, composer2, 805306368, 510);
                     // Closes the node group opened by startNode.
                     composer2.endGroup(true);
                 } else {

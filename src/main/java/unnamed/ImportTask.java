@@ -21,8 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ImportTask extends CoroutineBody implements BinaryFunction {
     // 0 and 1 save the video settings, 2 copies the picked .MPQ files into the save directory
@@ -106,7 +108,7 @@ public final class ImportTask extends CoroutineBody implements BinaryFunction {
                     // receives a ResultBox instead of an exception.
                     try {
                         // Passes both numbers held in viewModel.resolution as ints.
-                        viewModel.store.save(video, ((Number) viewModel.resolution.first).intValue(), ((Number) viewModel.resolution.second).intValue());
+                        viewModel.store.save(video, ((Number) viewModel.resolution.getFirst()).intValue(), ((Number) viewModel.resolution.getSecond()).intValue());
                     } catch (Throwable inlined) {
                         outcome = new FailureResult(inlined);
                     }
@@ -119,7 +121,7 @@ public final class ImportTask extends CoroutineBody implements BinaryFunction {
                     VideoSettings video = (VideoSettings) this.second;
                     Object outcome;
                     try {
-                        viewModel.store.save(video, ((Number) viewModel.resolution.first).intValue(), ((Number) viewModel.resolution.second).intValue());
+                        viewModel.store.save(video, ((Number) viewModel.resolution.getFirst()).intValue(), ((Number) viewModel.resolution.getSecond()).intValue());
                         outcome = Unit.INSTANCE;
                     } catch (Throwable failure) {
                         outcome = new FailureResult(failure);
@@ -144,7 +146,7 @@ public final class ImportTask extends CoroutineBody implements BinaryFunction {
                     // with no cursor, no row or a null name is dropped.
                     for (Uri uri : (Iterable<Uri>) iterable) {
                         Cursor query = activity.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
-                        ValuePair entry = null;
+                        Pair entry = null;
                         String displayName;
                         if (query != null) {
                             try {
@@ -168,7 +170,7 @@ public final class ImportTask extends CoroutineBody implements BinaryFunction {
                             displayName = null;
                         }
                         if (displayName != null) {
-                            entry = new ValuePair(uri, displayName);
+                            entry = new Pair(uri, displayName);
                         }
                         if (entry != null) {
                             arrayList.add(entry);
@@ -181,8 +183,8 @@ public final class ImportTask extends CoroutineBody implements BinaryFunction {
                         Object item = arrayList.get(index);
                         index++;
                         // Keeps only pairs whose display name ends with ".mpq", as judged by
-                        // StringExtensions.endsWith with its flag set to true.
-                        if (StringExtensions.endsWith((String) ((ValuePair) item).second, ".mpq", true)) {
+                        // StringsKt.endsWith with its flag set to true.
+                        if (StringsKt.endsWith((String) ((Pair) item).getSecond(), ".mpq", true)) {
                             mpq.add(item);
                         }
                     }
@@ -199,7 +201,7 @@ public final class ImportTask extends CoroutineBody implements BinaryFunction {
                     while (sizeIndex < mpqCount) {
                         Object item = mpq.get(sizeIndex);
                         sizeIndex++;
-                        Uri uri = (Uri) ((ValuePair) item).first;
+                        Uri uri = (Uri) ((Pair) item).getFirst();
                         Cursor query = activity.getContentResolver().query(uri, new String[]{"_size"}, null, null, null);
                         long fileSize;
                         if (query != null) {
@@ -228,9 +230,9 @@ public final class ImportTask extends CoroutineBody implements BinaryFunction {
                     while (copyIndex < copyCount) {
                         Object item = mpq.get(copyIndex);
                         copyIndex++;
-                        ValuePair entry = (ValuePair) item;
-                        Uri uri = (Uri) entry.first;
-                        String name = (String) entry.second;
+                        Pair entry = (Pair) item;
+                        Uri uri = (Uri) entry.getFirst();
+                        String name = (String) entry.getSecond();
                         // Lowercasing with Locale.ROOT keeps the result independent of the device
                         // locale, and getName keeps only the last path segment. For example,
                         // "Data/DiabDat.MPQ" becomes "diabdat.mpq" and is saved as DIABDAT.MPQ,

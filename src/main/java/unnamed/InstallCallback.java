@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InstallCallback implements Action {
+public final class InstallCallback implements Function0 {
     public final UpdateViewModel updater;
     public final UpdateStatusDownloadComplete ready;
     public final byte tag;

@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemLambda implements OnChangeCallback, Function2 {
+public final class ItemLambda implements Function0, Function2 {
     public final byte tag;
     public final Object first;
     public final Object second;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LinkCallback implements Action {
+public final class LinkCallback implements Function0 {
     private static final String[] ADDRESSES = {
         "https://lucaspereira.example",
         "https://github.com/lpereira-dev",

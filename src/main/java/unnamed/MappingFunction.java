@@ -1,6 +1,7 @@
-/* The transforms that joinToString applies; tag 10 gives the display name of a picked file (a ValuePair). */
+/* The transforms that joinToString applies; tag 10 gives the display name of a picked file (a Pair). */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class MappingFunction implements Function1 {
@@ -12,6 +13,6 @@ public final class MappingFunction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return ((ValuePair) value).second;
+        return ((Pair) value).getSecond();
     }
 }

@@ -18,6 +18,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.text.StringsKt;
+
 public final class ReleaseClient {
     public static final String REPOSITORY = "lpereira-dev/Nephalem";
     public static final String DEFAULT_API = "https://api.github.com";
@@ -59,7 +61,7 @@ public final class ReleaseClient {
             JSONArray assets = release.optJSONArray("assets");
             for (int i = 0; assets != null && i < assets.length() && apk == null; i++) {
                 JSONObject asset = assets.getJSONObject(i);
-                if (StringExtensions.endsWith(asset.getString("name"), ".apk", true)) {
+                if (StringsKt.endsWith(asset.getString("name"), ".apk", true)) {
                     apk = new ReleaseAsset(asset.getString("name"), asset.getString("browser_download_url"),
                             asset.optLong("size"));
                 }

@@ -1,9 +1,11 @@
 /* The app's destinations, in the order of the navigation rail and bar; HOME is where it starts. */
 package unnamed;
 
-public enum Screen implements FilterKind {
+public enum Screen {
     HOME,
     VIDEO,
     HELP,
-    ABOUT
+    ABOUT;
+
+    public static final EnumEntries<Screen> entries = new EnumEntries<>(values());
 }

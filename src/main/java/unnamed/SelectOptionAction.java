@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectOptionAction implements Callback {
+public final class SelectOptionAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final Object option;
     public final byte tag;

@@ -1,6 +1,6 @@
 /*
  * Renders one of five Compose settings fragments, chosen by the variant byte, and sends the user's
- * choices back to the view model. Variants 0 and 1 draw one switch or one checkbox per FilterKind
+ * choices back to the view model. Variants 0 and 1 draw one switch or one checkbox per Screen
  * entry. Variant 2 lays out a column with a sharpness slider and four toggle rows. Variant 3 and
  * every other value draw one segmented button per UpscaleFilter or FilterType entry. Each branch
  * reads the shared state holder on every pass and keeps its click callbacks in composer slots,
@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,7 @@ public final class SettingsLambda implements Function3 {
     public final byte variant;
     public final SettingsViewModel viewModel;
     /**
-     * Holds a FilterKind for variants 0 and 1 and a VideoSettings for the rest, since those are
+     * Holds a Screen for variants 0 and 1 and a VideoSettings for the rest, since those are
      * the casts each branch applies to getValue; a mismatch throws ClassCastException.
      */
     public final ValueHolder settingsState;
@@ -60,9 +61,9 @@ public final class SettingsLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LocalizedStrings.spacer(composer, SizeModifiers.height(prefsColorScheme, 8.0F));
                         // Switches follow enum order.
-                        for (FilterKind element : (Iterable<FilterKind>) FilterKind.entries) {
+                        for (Screen element : (Iterable<Screen>) Screen.entries) {
                             // Compares by identity, so at most one switch is checked at a time.
-                            boolean checked = (FilterKind) state.getValue() == element;
+                            boolean checked = (Screen) state.getValue() == element;
                             // The | operator, unlike ||, runs both comparisons every time, so each
                             // one records its current value even when the first already reports a
                             // change.
@@ -73,14 +74,14 @@ public final class SettingsLambda implements Function3 {
                             if (invalid || remembered == empty) {
                                 // Tag 0 here and tag 1 in variant 1 mark which branch created the
                                 // click handler.
-                                remembered = new FilterKindClick(viewModel, element, (byte) 0);
+                                remembered = new DestinationClick(viewModel, element, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onCheckedChange = (Callback) remembered;
+                            Function0 onCheckedChange = (Function0) remembered;
                             // Each slot gets its own fixed key, and the label tags 0 and 1 pick
                             // what each slot shows.
-                            ContentSlot thumbContent = ComposeFactory.composableLambda(-19853921, new FilterKindLabel(element, (byte) 0), composer);
-                            ContentSlot trackContent = ComposeFactory.composableLambda(892983740, new FilterKindLabel(element, (byte) 1), composer);
+                            ContentSlot thumbContent = ComposeFactory.composableLambda(-19853921, new DestinationLabel(element, (byte) 0), composer);
+                            ContentSlot trackContent = ComposeFactory.composableLambda(892983740, new DestinationLabel(element, (byte) 1), composer);
                             long checkedThumbColor = Color.white;
                             long checkedTrackColor = ColorConstants.accent;
                             CompositionLocal themeLocal = ColorResolver.themeLocal;
@@ -158,19 +159,19 @@ public final class SettingsLambda implements Function3 {
                     // With the scope bits merged in, the body may be skipped only when the 0x13
                     // bits equal 18 exactly.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        for (FilterKind element : (Iterable<FilterKind>) FilterKind.entries) {
-                            boolean checked = (FilterKind) state.getValue() == element;
+                        for (Screen element : (Iterable<Screen>) Screen.entries) {
+                            boolean checked = (Screen) state.getValue() == element;
                             boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(element.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 // Tag 1 tells this checkbox handler apart from the switch handler
                                 // in variant 0.
-                                remembered = new FilterKindClick(viewModel, element, (byte) 1);
+                                remembered = new DestinationClick(viewModel, element, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onCheckedChange = (Callback) remembered;
-                            ContentSlot iconContent = ComposeFactory.composableLambda(183890556, new FilterKindLabel(element, (byte) 2), composer);
-                            ContentSlot labelContent = ComposeFactory.composableLambda(-1033589057, new FilterKindLabel(element, (byte) 3), composer);
+                            Function0 onCheckedChange = (Function0) remembered;
+                            ContentSlot iconContent = ComposeFactory.composableLambda(183890556, new DestinationLabel(element, (byte) 2), composer);
+                            ContentSlot labelContent = ComposeFactory.composableLambda(-1033589057, new DestinationLabel(element, (byte) 3), composer);
                             long checkedBoxColor = Color.white;
                             long checkmarkColor = ColorConstants.accent;
                             CompositionLocal themeLocal = ColorResolver.themeLocal;
@@ -294,8 +295,8 @@ public final class SettingsLambda implements Function3 {
                         ClosedFloatRange range = new ClosedFloatRange(0.0F, lastPosition);
                         int stepCount = steps.size() - 2;
                         // The slider can be used only with the FSR or SHARPEN filter.
-                        boolean enabled = ((VideoSettings) state.getValue()).filter == ShaderMode.FSR
-                                || ((VideoSettings) state.getValue()).filter == ShaderMode.SHARPEN;
+                        boolean enabled = ((VideoSettings) state.getValue()).filter == UpscalerKind.FSR
+                                || ((VideoSettings) state.getValue()).filter == UpscalerKind.SHARPEN;
                         SliderDefaults sliderDefaults = SliderDefaults.instance;
                         long thumbColor = ColorConstants.accent;
                         long activeTrackColor = ThemeProvider.colors(composer).primaryColor;
@@ -443,7 +444,7 @@ public final class SettingsLambda implements Function3 {
                                 remembered = new SelectOptionAction(viewModel, option, (byte) 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onClick = (Callback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             SegmentedButtonDefaults segmentedDefaults = SegmentedButtonDefaults.instance;
                             // itemShape takes the button's position and the entry count, so the
                             // first, middle and last buttons can be shaped differently.
@@ -490,7 +491,7 @@ public final class SettingsLambda implements Function3 {
                                 remembered = new SelectOptionAction(viewModel, option, (byte) 16);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onClick = (Callback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             SegmentedButtonDefaults segmentedDefaults = SegmentedButtonDefaults.instance;
                             SegmentedButtonKt.segmentedButton(scope, selected, onClick,
                                     SegmentedButtonDefaults.itemShape(index, list.count(), composer), null, false, null,

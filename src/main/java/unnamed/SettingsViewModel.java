@@ -15,6 +15,8 @@ import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Pair;
+
 public final class SettingsViewModel {
     /** Runs imports and saves off the main thread, one after another. */
     public static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
@@ -26,7 +28,7 @@ public final class SettingsViewModel {
     public final MutableValue uiState;
     public final MessageHostState messages = new MessageHostState();
     public final SettingsStore store;
-    public final ValuePair resolution;
+    public final Pair resolution;
     public final UpdateViewModel updater;
 
     public SettingsViewModel(Activity activity, File saveDirectory) {
@@ -36,13 +38,13 @@ public final class SettingsViewModel {
         this.store = new SettingsStore(saveDirectory);
         this.uiState = new MutableValue(store.load());
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        this.resolution = new ValuePair(Math.max(metrics.widthPixels, metrics.heightPixels),
+        this.resolution = new Pair(Math.max(metrics.widthPixels, metrics.heightPixels),
                 Math.min(metrics.widthPixels, metrics.heightPixels));
         this.updater = new UpdateViewModel(platform);
     }
 
     /** Shows the destination; back is taken by the activity's handler everywhere but HOME. */
-    public void navigate(FilterKind destination) {
+    public void navigate(Screen destination) {
         screen.setValue(destination);
         for (BackHandler handler : ((BackHandlerOwner) host.activity).getDispatcher().callbackRegistry.registeredCallbacks) {
             handler.setEnabled(destination != Screen.HOME);

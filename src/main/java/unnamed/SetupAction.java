@@ -4,8 +4,9 @@ package unnamed;
 import io.github.torririx.nephalem.android.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetupAction implements Action {
+public final class SetupAction implements Function0 {
     public final SettingsViewModel model;
     public final byte tag;
 

@@ -69,7 +69,7 @@ public final class SetupMainContent implements Function3 {
             new ContentLambda((byte) 14).invoke(null, composer, 0);
             card(composer, new ContentLambda((byte) 15), null);
         } else {
-            SettingsScreenKt.updateSection(model, ModifierElement.EMPTY, composer, 0);
+            AboutScreenKt.aboutScreen(model, ModifierElement.EMPTY, composer, 0);
         }
         Containers.close(composer);
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -305,7 +306,7 @@ public final class SetupScreenContent implements Function3 {
                 {
                     // Variant 1 fields: the click action, the icon, and the title and subtitle
                     // strings.
-                    Action onClick = (Action) first;
+                    Function0 onClick = (Function0) first;
                     ImageVector icon = (ImageVector) fourth;
                     String title = (String) second;
                     String subtitle = (String) third;
@@ -666,7 +667,7 @@ public final class SetupScreenContent implements Function3 {
                             }
                             // The button's label comes from SetupSlot in variant 2 over the
                             // data-state holder.
-                            Widgets.button((Action) onClick, null, false, null, null, null, null,
+                            Widgets.button((Function0) onClick, null, false, null, null, null, null,
                                     ComposeSupport.composableLambda(-1813761692, new SetupSlot(dataState, (byte) 2),
                                             composer),
                                     composer, 805306368);
@@ -692,7 +693,7 @@ public final class SetupScreenContent implements Function3 {
      * Row-variant constructor. Its parameters are assigned out of field order: title to second,
      * subtitle to third, icon to fourth.
      */
-    public SetupScreenContent(Action first, ImageVector fourth, String second, String third) {
+    public SetupScreenContent(Function0 first, ImageVector fourth, String second, String third) {
         variant = 1;
         this.first = first;
         this.fourth = fourth;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateCallback implements Action {
+public final class UpdateCallback implements Function0 {
     public final UpdateViewModel updater;
     public final byte tag;
 

@@ -1,4 +1,4 @@
-/* The upscale filters the engine offers; ShaderMode names two of them. */
+/* The upscale filters the engine offers. */
 package unnamed;
 
 import java.util.Arrays;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelCallback implements Action {
+public final class ViewModelCallback implements Function0 {
     public final SettingsViewModel model;
     public final byte tag;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Widgets {
     /** The overlay's shape: rounded at the bottom, under the rail or bar. */
     public static final RoundedCornerShape overlayShape = new RoundedCornerShape(new CornerSize(0), new CornerSize(0), new CornerSize(32), new CornerSize(32));
@@ -26,7 +28,7 @@ public final class Widgets {
     }
 
     /** The card's button: filled, or outlined when outlined is true. */
-    public static void button(Action onClick, Modifier modifier, boolean outlined, Object shape, Object colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean outlined, Object shape, Object colors,
             Object border, Object padding, Object content, Composer composer, int changed) {
         Containers.button(composer, onClick, modifier, true, !outlined, content);
     }

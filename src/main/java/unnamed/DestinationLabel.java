@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FilterKindLabel implements Function2 {
-    public final FilterKind destination;
+public final class DestinationLabel implements Function2 {
+    public final Screen destination;
     public final byte tag;
 
-    public FilterKindLabel(FilterKind destination, byte tag) {
+    public DestinationLabel(Screen destination, byte tag) {
         this.destination = destination;
         this.tag = tag;
     }
 
-    public static String label(FilterKind destination) {
+    public static String label(Screen destination) {
         switch ((Screen) destination) {
             case HOME:
                 return LocalizedStrings.localized("In\u00edcio", "Home", "Inicio");

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FilterKindClick implements Callback {
+public final class DestinationClick implements Function0 {
     public final SettingsViewModel viewModel;
-    public final FilterKind destination;
+    public final Screen destination;
     public final byte tag;
 
-    public FilterKindClick(SettingsViewModel viewModel, FilterKind destination, byte tag) {
+    public DestinationClick(SettingsViewModel viewModel, Screen destination, byte tag) {
         this.viewModel = viewModel;
         this.destination = destination;
         this.tag = tag;

@@ -12,13 +12,16 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public class BaseComponentActivity extends Activity implements BackHandlerOwner {
     protected final AtomicInteger nextLocalRequestCode = new AtomicInteger();
 
     protected final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
     protected final ResultRegistry resultRegistry = new ResultRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher(this::finishOnBack);
-    protected final LazyValue backDispatcherOwner = new LazyValue(() -> this);
+    protected final Lazy backDispatcherOwner = LazyKt.lazy(() -> this);
 
     @Override
     public BackDispatcher getDispatcher() {

@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SliderKt {
     private SliderKt() {
     }
 
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            ClosedFloatRange range, int steps, SliderColors colors, Object interaction, Composer composer, int changed) {
-        Leaves.slider(composer, value - range.start, Math.round(range.endInclusive - range.start), enabled,
-                position -> onValueChange.invoke(range.start + (Float) position),
+            ClosedFloatingPointRange<Float> range, int steps, SliderColors colors, Object interaction, Composer composer, int changed) {
+        Leaves.slider(composer, value - range.getStart(), Math.round(range.getEndInclusive() - range.getStart()), enabled,
+                position -> onValueChange.invoke(range.getStart() + (Float) position),
                 modifier == null ? SizeModifiers.fillMaxWidth : modifier);
     }
 }

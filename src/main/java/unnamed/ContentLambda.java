@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -59,7 +60,7 @@ public final class ContentLambda implements Function3 {
                 // The reported width is the child's width minus both paddings, so a 340-pixel
                 // child with padding 20 gives a 300-pixel box, while the height is the child's
                 // own. PlacementLambda receives the placeable, the single padding and selector 1.
-                return MeasurePolicy.layout(placeable.width - doubledPadding, height, EmptyMap.INSTANCE, new PlacementLambda(placeable, padding, (byte) 1));
+                return MeasurePolicy.layout(placeable.width - doubledPadding, height, MapsKt.emptyMap(), new PlacementLambda(placeable, padding, (byte) 1));
             }
             // Case 1 mirrors case 0 on the vertical axis.
             case 1: {
@@ -76,7 +77,7 @@ public final class ContentLambda implements Function3 {
                 int height2 = placeable2.height - doubledPadding2;
                 // Selector 0 here and 1 in case 0 let both cases share one placement class while
                 // keeping their own placement body.
-                return MeasurePolicy2.layout(placeable2.width, height2, EmptyMap.INSTANCE, new PlacementLambda(placeable2, padding2, (byte) 0));
+                return MeasurePolicy2.layout(placeable2.width, height2, MapsKt.emptyMap(), new PlacementLambda(placeable2, padding2, (byte) 0));
             }
             // Case 2 leaves the size alone and differs from a plain layout only by supplying
             // rulers.
@@ -91,7 +92,7 @@ public final class ContentLambda implements Function3 {
                 // placement lambda built with selector 2.
                 RulersLambda rulers = new RulersLambda((byte) 11);
                 PlaceLambda placement = new PlaceLambda(placeable3, (byte) 2);
-                return MeasurePolicy3.layout(width3, height3, EmptyMap.INSTANCE, rulers, placement);
+                return MeasurePolicy3.layout(width3, height3, MapsKt.emptyMap(), rulers, placement);
             }
             // Case 3 builds a padded row with an icon, a spacer and a column holding a title and a
             // description.
@@ -571,7 +572,7 @@ public final class ContentLambda implements Function3 {
                 int clampedCut = cut > height4 ? height4 : cut;
                 // The width passes through unchanged. Whenever the cut is nonzero, the box given
                 // to PlaceLambda (selector 4) is shorter than the placeable it places.
-                return MeasurePolicy4.layout(placeable4.width, height4 - clampedCut, EmptyMap.INSTANCE, new PlaceLambda(placeable4, (byte) 4));
+                return MeasurePolicy4.layout(placeable4.width, height4 - clampedCut, MapsKt.emptyMap(), new PlaceLambda(placeable4, (byte) 4));
             }
         }
     }

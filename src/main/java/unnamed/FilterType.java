@@ -1,11 +1,14 @@
 /* How the picture fills the screen: the second segmented choice of the video settings. */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum FilterType {
     FIT("Ajustar \u00e0 tela", "Fit to screen", "Ajustar a la pantalla"),
     STRETCH("Esticar para preencher", "Stretch to fill", "Estirar para llenar");
 
-    public static final EnumEntries<FilterType> entries = new EnumEntries<>(values());
+    public static final EnumEntries<FilterType> entries = EnumEntriesKt.enumEntries(values());
     private final String pt;
     private final String en;
     private final String es;

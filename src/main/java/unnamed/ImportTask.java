@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -137,7 +138,7 @@ public final class ImportTask extends CoroutineBody implements BinaryFunction {
                 default: {
                     ResultUtils.throwOnFailure(result);
                     MainActivity activity = (MainActivity) this.target;
-                    LazyValue saveDirectory = activity.saveDirectory;
+                    Lazy saveDirectory = activity.saveDirectory;
                     Iterable iterable = (List) this.first;
                     ProgressCallback onProgress = (ProgressCallback) this.second;
                     int accessMode = MainActivity.DEFAULT_VALUE;

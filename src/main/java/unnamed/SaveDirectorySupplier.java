@@ -7,9 +7,10 @@ package unnamed;
 import io.github.torririx.nephalem.android.MainActivity;
 
 import java.io.File;
-import java.util.function.Supplier;
 
-public final class SaveDirectorySupplier implements Supplier<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveDirectorySupplier implements Function0<Object> {
     public final MainActivity activity;
     public final byte tag;
 
@@ -19,7 +20,7 @@ public final class SaveDirectorySupplier implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         File directory = activity.getExternalFilesDir(null);
         if (directory == null) {
             directory = activity.getFilesDir();

@@ -12,9 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * One instance serves a single call site, and invoke is called again on each recomposition with
@@ -292,7 +295,7 @@ public final class SettingsLambda implements Function3 {
                         // With 8 stops, the range is 0 to 7, and stepCount 6 counts the stops
                         // between the two ends.
                         float lastPosition = steps.size() - 1;
-                        ClosedFloatRange range = new ClosedFloatRange(0.0F, lastPosition);
+                        ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, lastPosition);
                         int stepCount = steps.size() - 2;
                         // The slider can be used only with the FSR or SHARPEN filter.
                         boolean enabled = ((VideoSettings) state.getValue()).filter == UpscalerKind.FSR
@@ -449,7 +452,7 @@ public final class SettingsLambda implements Function3 {
                             // itemShape takes the button's position and the entry count, so the
                             // first, middle and last buttons can be shaped differently.
                             SegmentedButtonKt.segmentedButton(scope, selected, onClick,
-                                    SegmentedButtonDefaults.itemShape(index, list.count(), composer), null, false, null,
+                                    SegmentedButtonDefaults.itemShape(index, list.size(), composer), null, false, null,
                                     null, null, null,
                                     ComposeFactory.composableLambda(-1307406073, new OptionTileLambda(option, (byte) 7), composer),
                                     composer, changed & 0xe);
@@ -494,7 +497,7 @@ public final class SettingsLambda implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             SegmentedButtonDefaults segmentedDefaults = SegmentedButtonDefaults.instance;
                             SegmentedButtonKt.segmentedButton(scope, selected, onClick,
-                                    SegmentedButtonDefaults.itemShape(index, list.count(), composer), null, false, null,
+                                    SegmentedButtonDefaults.itemShape(index, list.size(), composer), null, false, null,
                                     null, null, null,
                                     ComposeFactory.composableLambda(-1546250240, new OptionTileLambda(option, (byte) 6), composer),
                                     composer, changed & 0xe);

@@ -31,7 +31,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import unnamed.ActivityCallback;
 import unnamed.BackCallbackAdapter;
@@ -43,7 +47,6 @@ import unnamed.BackHandlerOwner;
 import unnamed.BackPressedLambda;
 import unnamed.BarStyleLambda;
 import unnamed.BaseComponentActivity;
-import unnamed.ByteArrays;
 import unnamed.ByteFormatter;
 import unnamed.CallbackRegistry;
 import unnamed.ComposeHostView;
@@ -57,12 +60,10 @@ import unnamed.EdgeToEdgeApplier;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeConfig;
 import unnamed.EmptyMarker;
-import unnamed.EmptySetHolder;
 import unnamed.ErrorUtils;
 import unnamed.GeneratorSequence;
 import unnamed.InsetsWatcherView;
 import unnamed.LauncherHelper;
-import unnamed.LazyValue;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleStage;
 import unnamed.LifecycleTracker;
@@ -98,7 +99,7 @@ public final class MainActivity extends BaseComponentActivity {
      * Resolved only on the first getValue call; onResume reads it through the save controller's
      * host activity rather than through this field directly.
      */
-    public final LazyValue saveDirectory;
+    public final Lazy saveDirectory;
     public final ActivityCallback backCallback;
 
     public static final int DEFAULT_VALUE = 0;
@@ -137,14 +138,14 @@ public final class MainActivity extends BaseComponentActivity {
                     final byte[] digest = md.digest(signatureBytes);
                     // Each 32-byte digest becomes one string through the byte formatter, giving
                     // one entry per certificate before conversion to a set.
-                    hashes.add(ByteArrays.joinToString(digest, new ByteFormatter((byte) 9)));
+                    hashes.add(ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteFormatter((byte) 9)));
                 }
 
                 return CollectionsKt.toSet(hashes);
             }
         }
         // Sem informação de assinatura: conjunto vazio
-        return EmptySetHolder.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     public MainActivity() {
@@ -200,7 +201,7 @@ public final class MainActivity extends BaseComponentActivity {
         container.observers.add(observer);
         containers.put(key, container);
         this.resultLauncher = new ResultLauncher(registry, key, contract);
-        this.saveDirectory = new LazyValue(new SaveDirectorySupplier(this, (byte) 5));
+        this.saveDirectory = LazyKt.lazy(new SaveDirectorySupplier(this, (byte) 5));
         this.backCallback = new ActivityCallback(this, (byte) 17);
     }
 

@@ -31,7 +31,7 @@ public abstract class AboutScreenKt {
      * Accent value passed to the xk.c ring drawn around the circular photo and used as the color
      * of the role line under the name.
      */
-    public static final long textColor = Color.of(4294297451L);
+    public static final long textColor = Palette.accent;
 
     /**
      * Emits the full about screen from top to bottom. Only viewModel.updater and
@@ -122,13 +122,13 @@ public abstract class AboutScreenKt {
             // three-entry gradient list.
             Modifier headerShape = ModifierOps.clip(headerWidth, new RoundedCornerShape(new CornerSize(0.0F), new CornerSize(0.0F), new CornerSize(36.0F), new CornerSize(36.0F)));
             ColorValue[] gradientColors = new ColorValue[3];
-            long firstColor = HeaderColors.top;
+            long firstColor = Palette.accentContainer;
             gradientColors[0] = new ColorValue(firstColor);
             long middleColor = Color.of(4283043346L);
             gradientColors[1] = new ColorValue(middleColor);
-            long lastColor = HeaderColors.bottom;
+            long lastColor = Palette.surface;
             gradientColors[2] = new ColorValue(lastColor);
-            // The gradient order is HeaderColors.top, the literal color, then HeaderColors.bottom; CollectionsKt.listOf turns the three ColorValue
+            // The gradient order is Palette.accentContainer, the literal color, then Palette.surface; CollectionsKt.listOf turns the three ColorValue
             // wrappers into the list that VerticalGradient takes.
             List gradient = CollectionsKt.listOf(gradientColors);
             Modifier headerModifier = ModifierOps.background(headerShape, new VerticalGradient(gradient, null, 0L, 2139095040L));

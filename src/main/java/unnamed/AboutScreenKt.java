@@ -85,9 +85,8 @@ public abstract class AboutScreenKt {
             NodeUpdates.set(setMeasurePolicy, composer, rootPolicy);
             NodeSetter setLocals = NodeSetter.LOCALS;
             NodeUpdates.set(setLocals, composer, rootLocals);
-            Integer rootKey = rootKeyHash;
             NodeSetter setKeyHash = NodeSetter.KEY_HASH;
-            NodeUpdates.set(setKeyHash, composer, rootKey);
+            NodeUpdates.set(setKeyHash, composer, rootKeyHash);
             NodeUpdates.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             NodeUpdates.set(setModifier, composer, rootModifier);
@@ -611,9 +610,8 @@ public abstract class AboutScreenKt {
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = NodeSetter.LOCALS;
             NodeUpdates.set(setLocals, composer, rowLocals);
-            Integer rowKey = rowKeyHash;
             NodeSetter setKeyHash = NodeSetter.KEY_HASH;
-            NodeUpdates.set(setKeyHash, composer, rowKey);
+            NodeUpdates.set(setKeyHash, composer, rowKeyHash);
             NodeUpdates.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             NodeUpdates.set(setModifier, composer, rowModifier);
@@ -689,8 +687,7 @@ public abstract class AboutScreenKt {
             }
             NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer, columnPolicy);
             NodeUpdates.set(NodeSetter.LOCALS, composer, columnLocals);
-            Integer columnKey = columnKeyHash;
-            NodeUpdates.set(NodeSetter.KEY_HASH, composer, columnKey);
+            NodeUpdates.set(NodeSetter.KEY_HASH, composer, columnKeyHash);
             NodeUpdates.finishKeyHash(composer);
             NodeUpdates.set(NodeSetter.MODIFIER, composer, columnModifier);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -850,9 +847,8 @@ public abstract class AboutScreenKt {
             NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = NodeSetter.LOCALS;
             NodeUpdates.set(setLocals, composer, boxLocals);
-            Integer boxKey = boxKeyHash;
             NodeSetter setKeyHash = NodeSetter.KEY_HASH;
-            NodeUpdates.set(setKeyHash, composer, boxKey);
+            NodeUpdates.set(setKeyHash, composer, boxKeyHash);
             NodeUpdates.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             NodeUpdates.set(setModifier, composer, boxModifier);

@@ -132,9 +132,8 @@ public final class ContentLambda implements Function3 {
                     NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocals = NodeSetter.LOCALS;
                     NodeUpdates.set(setLocals, composer, locals);
-                    Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeSetter.KEY_HASH;
-                    NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdates.set(setKeyHash, composer, keyHash);
                     // finishKeyHash comes directly after the key hash setter, the same pairing
                     // that cases 6, 7, 14 and 15 use.
                     NodeUpdates.finishKeyHash(composer);
@@ -278,8 +277,7 @@ public final class ContentLambda implements Function3 {
                     }
                     NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer4, columnPolicy4);
                     NodeUpdates.set(NodeSetter.LOCALS, composer4, locals4);
-                    Integer keyHashValue4 = keyHash4;
-                    NodeUpdates.set(NodeSetter.KEY_HASH, composer4, keyHashValue4);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer4, keyHash4);
                     NodeUpdates.finishKeyHash(composer4);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer4, materialized4);
                     String intro = LocalizedStrings.localized("O Nephalem \u00e9 uma edi\u00e7\u00e3o do DevilutionX, a reconstru\u00e7\u00e3o aberta do motor de Diablo (1996), com launcher pr\u00f3prio, painel de trapa\u00e7as, filtros gr\u00e1ficos na GPU (AMD FSR 1.0) e atualiza\u00e7\u00e3o autom\u00e1tica.",
@@ -319,8 +317,7 @@ public final class ContentLambda implements Function3 {
                     }
                     NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer5, columnPolicy5);
                     NodeUpdates.set(NodeSetter.LOCALS, composer5, locals5);
-                    Integer keyHashValue5 = keyHash5;
-                    NodeUpdates.set(NodeSetter.KEY_HASH, composer5, keyHashValue5);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer5, keyHash5);
                     NodeUpdates.finishKeyHash(composer5);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer5, materialized5);
                     // Each labeledText call adds one name and detail pair. The first detail joins
@@ -432,8 +429,7 @@ public final class ContentLambda implements Function3 {
                     }
                     NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer12, rowPolicy12);
                     NodeUpdates.set(NodeSetter.LOCALS, composer12, locals12);
-                    Integer keyHashValue12 = keyHash12;
-                    NodeUpdates.set(NodeSetter.KEY_HASH, composer12, keyHashValue12);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer12, keyHash12);
                     NodeUpdates.finishKeyHash(composer12);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer12, materialized12);
                     // Filled and reused the same way as the cache in case 3, but through its own
@@ -515,8 +511,7 @@ public final class ContentLambda implements Function3 {
                     }
                     NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer13, columnPolicy13);
                     NodeUpdates.set(NodeSetter.LOCALS, composer13, locals13);
-                    Integer keyHashValue13 = keyHash13;
-                    NodeUpdates.set(NodeSetter.KEY_HASH, composer13, keyHashValue13);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer13, keyHash13);
                     NodeUpdates.finishKeyHash(composer13);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer13, materialized13);
                     String packsTitle = LocalizedStrings.localized("Pacotes de texturas", "Texture packs", "Paquetes de texturas");

@@ -99,8 +99,7 @@ public final class ContentLambda2 implements Function3 {
                     // and hash, then commit, and the materialized modifier last.
                     NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer2, viewModel);
                     NodeUpdates.set(NodeSetter.LOCALS, composer2, modifierContext);
-                    Integer boxedHash = hash;
-                    NodeUpdates.set(NodeSetter.KEY_HASH, composer2, boxedHash);
+                    NodeUpdates.set(NodeSetter.KEY_HASH, composer2, hash);
                     NodeUpdates.finishKeyHash(composer2);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer2, materialized);
                     IconViews.icon(ThemeProvider.defaultIcon(), null, null, ColorConstants.TEXT_COLOR, composer2, 48, 4);

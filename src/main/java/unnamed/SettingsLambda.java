@@ -264,8 +264,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer, measurePolicy);
                         NodeUpdates.set(NodeSetter.LOCALS, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        NodeUpdates.set(NodeSetter.KEY_HASH, composer, keyHashValue);
+                        NodeUpdates.set(NodeSetter.KEY_HASH, composer, keyHash);
                         NodeUpdates.finishKeyHash(composer);
                         NodeUpdates.set(NodeSetter.MODIFIER, composer, materialized);
                         // pick chooses one of three translations given in a fixed order.

@@ -338,11 +338,10 @@ public final class SetupScreenContent implements Function3 {
                         NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
                         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
                         NodeUpdates.set(setLocalMap, composer, localMap);
-                        Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;
                         // Here the key hash is set through update plus finishKeyHash, while the
                         // nested nodes use the NodeHelpers call instead.
-                        NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdates.set(setKeyHash, composer, keyHash);
                         NodeUpdates.finishKeyHash(composer);
                         NodeSetter setModifier = LayoutDefaults.setModifier;
                         NodeUpdates.set(setModifier, composer, materialized);
@@ -471,9 +470,8 @@ public final class SetupScreenContent implements Function3 {
                         NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
                         NodeUpdates.set(setLocalMap, composer, localMap);
-                        Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;
-                        NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdates.set(setKeyHash, composer, keyHash);
                         NodeUpdates.finishKeyHash(composer);
                         NodeSetter setModifier = LayoutDefaults.setModifier;
                         NodeUpdates.set(setModifier, composer, materialized);

@@ -13,7 +13,6 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public final class EmptyMarker {

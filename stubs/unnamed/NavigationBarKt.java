@@ -1,7 +1,4 @@
-/*
- * Stand-in for Material 3's NavigationBarItem: as the rail's item,
- * sharing the bar's width with the others.
- */
+/* Stand-in for Material 3's NavigationBarItem: as the rail's item, sharing the bar's width with the others. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,11 +1,8 @@
 /*
- * Stand-in for Material 3's NavigationRailItem: the icon over the
- * label, in the selected or unselected colours, on the indicator colour when selected; a click
- * reaches onClick.
+ * Stand-in for Material 3's NavigationRailItem: the icon over the label, in the selected or
+ * unselected colours, on the indicator colour when selected; a click reaches onClick.
  */
 package unnamed;
-
-import android.view.Gravity;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,14 +5,11 @@
 package unnamed;
 
 import android.view.Gravity;
-import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
 public final class SegmentedButtonKt {
-    public static final long SELECTED = Color.of(0xFFF5C76BL);
     public static final long SELECTED_TEXT = Color.of(0xFF1A1010L);
-    public static final long UNSELECTED_TEXT = Color.of(0xFFF3EDE4L);
 
     private SegmentedButtonKt() {
     }
@@ -21,15 +18,11 @@ public final class SegmentedButtonKt {
             Modifier modifier, boolean enabledFlag, Object colors, Object border, Object padding, Object icon,
             ContentSlot label, Composer composer, int changed) {
         Modifier look = ModifierElement.chain(Decorations.weight(1), ModifierElement.chain(
-                selected ? Decorations.background(SELECTED, shape.radius()) : Decorations.border(1, SELECTED, shape.radius()),
+                selected ? Decorations.background(Palette.accent, shape.radius()) : Decorations.border(1, Palette.accent, shape.radius()),
                 ModifierElement.chain(Decorations.padding(8, 8, 8, 8), Decorations.clickable(onClick, true))));
         Containers.open(composer, new RowPolicy(0, Gravity.CENTER), modifier == null ? look : modifier.then(look));
-        composer.provide(Leaves.CONTENT_COLOR, selected ? SELECTED_TEXT : UNSELECTED_TEXT, () -> label.invoke(composer, 0));
+        composer.provide(Leaves.CONTENT_COLOR, selected ? SELECTED_TEXT : Palette.text, () -> label.invoke(composer, 0));
         Containers.close(composer);
     }
 
-    /** The saved-state registry owner set on the view or one of its parents, else null. */
-    public static Object findSavedStateRegistryOwner(View view) {
-        return ViewTreeLifecycle.findOwner(view, ViewTreeLifecycle.SAVED_STATE_REGISTRY_OWNER);
-    }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 public final class SideRail {
     private SideRail() {

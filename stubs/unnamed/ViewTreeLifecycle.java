@@ -18,6 +18,16 @@ public final class ViewTreeLifecycle {
         return findOwner(view, LIFECYCLE_OWNER);
     }
 
+    /** AndroidX's ViewTreeViewModelStoreOwner lookup. */
+    public static Object findViewModelStoreOwner(View view) {
+        return findOwner(view, VIEW_MODEL_STORE_OWNER);
+    }
+
+    /** The saved-state registry owner set on the view or one of its parents, else null. */
+    public static Object findSavedStateRegistryOwner(View view) {
+        return findOwner(view, SAVED_STATE_REGISTRY_OWNER);
+    }
+
     public static Object findOwner(View view, int tag) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
             Object owner = ((View) current).getTag(tag);

@@ -240,14 +240,14 @@ public abstract class AboutScreenKt {
                 composer.end(true);
                 composer.end(false);
             }
-            LocalizedStrings.spacer(composer, SizeModifiers.height(base, 16.0F));
+            Boxes.spacer(composer, SizeModifiers.height(base, 16.0F));
             TextStyle nameStyle = MaterialTheme.typography(composer).headlineMedium;
             long white = Color.white;
             Texts.text("Lucas Pereira", null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 390, 131066);
             Texts.text(LocalizedStrings.localized("Desenvolvedor Android e Desktop", "Android and Desktop Developer",
                     "Desarrollador Android y Desktop"), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialTheme.typography(composer).titleMedium, composer, 384, 131066);
-            LocalizedStrings.spacer(composer, SizeModifiers.height(base, 4.0F));
+            Boxes.spacer(composer, SizeModifiers.height(base, 4.0F));
             TextStyle companyStyle = MaterialTheme.typography(composer).bodyMedium;
             // The company line takes Color.withAlpha(0.8F, white), so its color comes from the same Color.white
             // value as the name line above it.
@@ -488,7 +488,7 @@ public abstract class AboutScreenKt {
             Texts.text(licensesTitle, ModifierOps.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     licensesStyle, composer, 48, 131068);
             MaterialComponents.card(SizeModifiers.fillMaxWidth(base, 1.0F), false, AboutScreenSingletons.licensesCardContent, composer, 390, 2);
-            LocalizedStrings.spacer(composer, SizeModifiers.height(base, 8.0F));
+            Boxes.spacer(composer, SizeModifiers.height(base, 8.0F));
             Modifier footerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The footer is a row holding the logo and a two-line text column, with an SizeModifiers.width 10.0F
             // spacer between them.
@@ -524,7 +524,7 @@ public abstract class AboutScreenKt {
                 composer.startReplaceGroup(-892267607);
             }
             composer.end(false);
-            LocalizedStrings.spacer(composer, SizeModifiers.width(base, 10.0F));
+            Boxes.spacer(composer, SizeModifiers.width(base, 10.0F));
             ColumnPolicy footerTextPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int footerTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerTextLocals = composer.currentLocalMap();
@@ -620,7 +620,7 @@ public abstract class AboutScreenKt {
             // The icon's own flag bits (dirty & 0xe) are passed on, with 0x1b0 added for the fixed
             // arguments.
             IconViews.icon(icon, null, SizeModifiers.size(base, 28.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
-            LocalizedStrings.spacer(composer, SizeModifiers.width(base, 14.0F));
+            Boxes.spacer(composer, SizeModifiers.width(base, 14.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
@@ -910,7 +910,7 @@ public abstract class AboutScreenKt {
                 NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, rowModifier);
                 ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(base, 22.0F), 0L, 2.5F, 0L, 0, 0.0F, composer, 390);
-                LocalizedStrings.spacer(composer, SizeModifiers.width(base, 14.0F));
+                Boxes.spacer(composer, SizeModifiers.width(base, 14.0F));
                 Texts.text(LocalizedStrings.localized("Consultando o GitHub\u2026", "Checking GitHub\u2026", "Consultando GitHub\u2026"),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 composer.end(true);

@@ -171,7 +171,7 @@ public final class ActionLambda implements Function2 {
             Composer listComposer = (Composer)first;
             int listChanged = ((Integer)second).intValue();
             if(listComposer.shouldExecute(listChanged & 1, (listChanged & 3) != 2)) {
-               ComponentsKt.sectionTitle(LocalizedStrings.select("Filtro de upscale", "Upscale filter", "Filtro de escalado"), (Modifier)null, listComposer, 0);
+               ComponentsKt.sectionTitle(LocalizedStrings.localized("Filtro de upscale", "Upscale filter", "Filtro de escalado"), (Modifier)null, listComposer, 0);
                // Walks every UpscalerKind in VALUES order; the loop exits only by returning, once
                // the iterator is exhausted.
                Iterator<UpscalerKind> kinds = ((Iterable<UpscalerKind>) UpscalerKind.VALUES).iterator();
@@ -189,19 +189,19 @@ public final class ActionLambda implements Function2 {
                   // Checks.unreachable.
                   switch(ordinal) {
                   case 0:
-                     description = LocalizedStrings.select("Escala simples da GPU, sem p\u00f3s-processamento.", "Plain GPU scaling, no post-processing.", "Escalado simple de la GPU, sin posprocesado.");
+                     description = LocalizedStrings.localized("Escala simples da GPU, sem p\u00f3s-processamento.", "Plain GPU scaling, no post-processing.", "Escalado simple de la GPU, sin posprocesado.");
                      break;
                   case 1:
-                     description = LocalizedStrings.select("EASU + RCAS: upscale com detec\u00e7\u00e3o de bordas e nitidez adaptativa.", "EASU + RCAS: edge-aware upscaling with adaptive sharpening.", "EASU + RCAS: escalado con detecci\u00f3n de bordes y nitidez adaptativa.");
+                     description = LocalizedStrings.localized("EASU + RCAS: upscale com detec\u00e7\u00e3o de bordas e nitidez adaptativa.", "EASU + RCAS: edge-aware upscaling with adaptive sharpening.", "EASU + RCAS: escalado con detecci\u00f3n de bordes y nitidez adaptativa.");
                      break;
                   case 2:
-                     description = LocalizedStrings.select("Escala bilinear com a nitidez adaptativa do FSR.", "Bilinear scaling with FSR adaptive sharpening.", "Escalado bilineal con la nitidez adaptativa de FSR.");
+                     description = LocalizedStrings.localized("Escala bilinear com a nitidez adaptativa do FSR.", "Bilinear scaling with FSR adaptive sharpening.", "Escalado bilineal con la nitidez adaptativa de FSR.");
                      break;
                   case 3:
-                     description = LocalizedStrings.select("Pixel art fiel, sem serrilhado em escalas fracion\u00e1rias.", "Faithful pixel art, no shimmering at fractional scales.", "Pixel art fiel, sin dientes de sierra en escalas fraccionarias.");
+                     description = LocalizedStrings.localized("Pixel art fiel, sem serrilhado em escalas fracion\u00e1rias.", "Faithful pixel art, no shimmering at fractional scales.", "Pixel art fiel, sin dientes de sierra en escalas fraccionarias.");
                      break;
                   case 4:
-                     description = LocalizedStrings.select("Linhas de varredura e m\u00e1scara de f\u00f3sforo de monitor de tubo.", "Scanlines and phosphor mask of a tube monitor.", "L\u00edneas de barrido y m\u00e1scara de f\u00f3sforo de monitor de tubo.");
+                     description = LocalizedStrings.localized("Linhas de varredura e m\u00e1scara de f\u00f3sforo de monitor de tubo.", "Scanlines and phosphor mask of a tube monitor.", "L\u00edneas de barrido y m\u00e1scara de f\u00f3sforo de monitor de tubo.");
                      break;
                   default:
                      Checks.unreachable();
@@ -214,7 +214,7 @@ public final class ActionLambda implements Function2 {
                   String badge;
                   // Only the FSR kind gets a badge; every other card passes null.
                   if (kind == UpscalerKind.FSR) {
-                     badge = LocalizedStrings.select("RECOMENDADO", "RECOMMENDED", "RECOMENDADO");
+                     badge = LocalizedStrings.localized("RECOMENDADO", "RECOMMENDED", "RECOMENDADO");
                   } else {
                      badge = null;
                   }

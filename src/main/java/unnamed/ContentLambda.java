@@ -188,7 +188,7 @@ public final class ContentLambda implements Function3 {
                     // the flags 432 and 0 are passed through as they are.
                     IconViews.icon(touchApp, null, SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F), tint, composer, 432, 0);
                     // A 16-wide spacer separates the icon from the text column in the row.
-                    LocalizedStrings.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 16.0F));
+                    Boxes.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 16.0F));
                     // The column is a second node nested inside the open row. It is built like the
                     // row but with the shared column arrangement, flag 0 and no padding modifier.
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -371,7 +371,7 @@ public final class ContentLambda implements Function3 {
                     // caller's content with no node of its own.
                     IconViews.icon(RoundedIcons.folderOpen(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer8, 432, 8);
                     // An 8-wide spacer sits between the icon and the caption.
-                    LocalizedStrings.spacer(composer8, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F));
+                    Boxes.spacer(composer8, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F));
                     Texts.text(LocalizedStrings.localized("Baixar e instalar", "Download and install", "Descargar e instalar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -478,7 +478,7 @@ public final class ContentLambda implements Function3 {
                     // ThemeColors.warningTint, with flags 48 and 4.
                     IconViews.icon(warning, null, null, ThemeColors.warningTint, composer12, 48, 4);
                     // A 14-wide spacer separates the icon from the note.
-                    LocalizedStrings.spacer(composer12, SizeModifiers.width(EmptyModifier.INSTANCE, 14.0F));
+                    Boxes.spacer(composer12, SizeModifiers.width(EmptyModifier.INSTANCE, 14.0F));
                     String cheatsNote = LocalizedStrings.localized("As trapa\u00e7as ficam desativadas no multijogador para n\u00e3o dessincronizar a partida dos outros jogadores. Personagens alterados continuam salvos normalmente.",
                             "Cheats are disabled in multiplayer so other players' games do not go out of sync. Modified characters are saved as usual.",
                             "Los trucos se desactivan en multijugador para no desincronizar la partida de los dem\u00e1s jugadores. Los personajes modificados se guardan con normalidad.");

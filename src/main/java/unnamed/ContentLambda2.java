@@ -59,10 +59,10 @@ public final class ContentLambda2 implements Function3 {
                         localized = "Hellfire opcional";
                     }
                     // Portuguese and Spanish share the same wording here
-                    ComponentsKt.statusRow(LocalizedStrings.select(localized, english, localized), ((HellfireInfo) settingsState.getValue()).install != null, null, composer, 0);
+                    ComponentsKt.statusRow(LocalizedStrings.localized(localized, english, localized), ((HellfireInfo) settingsState.getValue()).install != null, null, composer, 0);
                     // The row text is a localized label, a colon and the filter's text, for
                     // example "Filter: " followed by the current filter text.
-                    ComponentsKt.statusRow(StringUtilsKt.concat(LocalizedStrings.select("Filtro", "Filter", "Filtro"), ": ", ((VideoSettings) settingsState2.getValue()).filter.text()), true, null, composer, 48);
+                    ComponentsKt.statusRow(StringUtilsKt.concat(LocalizedStrings.localized("Filtro", "Filter", "Filtro"), ": ", ((VideoSettings) settingsState2.getValue()).filter.text()), true, null, composer, 48);
                     ComponentsKt.statusRow(((VideoSettings) settingsState2.getValue()).description.text(), true, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,11 +103,11 @@ public final class ContentLambda2 implements Function3 {
                     NodeUpdates.finishKeyHash(composer2);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer2, materialized);
                     IconViews.icon(ThemeProvider.defaultIcon(), null, null, ColorConstants.TEXT_COLOR, composer2, 48, 4);
-                    LocalizedStrings.divider(composer2, SizeModifiers.width(base, 12.0f));
+                    Boxes.spacer(composer2, SizeModifiers.width(base, 12.0f));
                     ReleaseVersion version = updateInfo.release.version;
                     // The version is embedded in all three message variants, and the text color is
                     // read from the composition local.
-                    Texts.text(LocalizedStrings.select("Nova vers\u00e3o " + version + " dispon\u00edvel", "New version " + version + " available", "Nueva versi\u00f3n " + version + " disponible"), new WeightModifier(1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorValue) composer2.consume(LocalColorKey.INSTANCE)).color, composer2, 0, 131068);
+                    Texts.text(LocalizedStrings.localized("Nova vers\u00e3o " + version + " dispon\u00edvel", "New version " + version + " available", "Nueva versi\u00f3n " + version + " disponible"), new WeightModifier(1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorValue) composer2.consume(LocalColorKey.INSTANCE)).color, composer2, 0, 131068);
                     boolean viewModelChanged = composer2.changed(settingsViewModel);
                     Object nextSlot = composer2.nextSlot();
                     // The click callback is rebuilt only when the view model changed or the slot

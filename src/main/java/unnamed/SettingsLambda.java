@@ -62,7 +62,7 @@ public final class SettingsLambda implements Function3 {
                     // 16 gives false, while 0 or 17 give true. When shouldExecute returns false,
                     // the else branch skips the group.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LocalizedStrings.spacer(composer, SizeModifiers.height(prefsColorScheme, 8.0F));
+                        Boxes.spacer(composer, SizeModifiers.height(prefsColorScheme, 8.0F));
                         // Switches follow enum order.
                         for (Screen element : (Iterable<Screen>) Screen.entries) {
                             // Compares by identity, so at most one switch is checked at a time.
@@ -268,18 +268,18 @@ public final class SettingsLambda implements Function3 {
                         NodeUpdates.finishKeyHash(composer);
                         NodeUpdates.set(NodeSetter.MODIFIER, composer, materialized);
                         // pick chooses one of three translations given in a fixed order.
-                        String sharpnessTitle = LocalizedStrings.pick("Nitidez (RCAS)", "Sharpness (RCAS)", "Nitidez (RCAS)");
+                        String sharpnessTitle = LocalizedStrings.localized("Nitidez (RCAS)", "Sharpness (RCAS)", "Nitidez (RCAS)");
                         int sharpness = ((VideoSettings) state.getValue()).sharpness;
                         // Sharpness 0 reads as maximum, up to 4 high, up to 10 medium and above 10
                         // soft: 6 shows medium and 15 shows soft.
                         Texts.text(StringUtilsKt.concat(sharpnessTitle, ": ",
-                                sharpness == 0 ? LocalizedStrings.pick("m\u00e1xima", "maximum", "m\u00e1xima")
-                                : sharpness <= 4 ? LocalizedStrings.pick("alta", "high", "alta")
-                                : sharpness <= 10 ? LocalizedStrings.pick("m\u00e9dia", "medium", "media")
-                                : LocalizedStrings.pick("suave", "soft", "suave")),
+                                sharpness == 0 ? LocalizedStrings.localized("m\u00e1xima", "maximum", "m\u00e1xima")
+                                : sharpness <= 4 ? LocalizedStrings.localized("alta", "high", "alta")
+                                : sharpness <= 10 ? LocalizedStrings.localized("m\u00e9dia", "medium", "media")
+                                : LocalizedStrings.localized("suave", "soft", "suave")),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeProvider.typography(composer).titleStyle, composer, 0, 131070);
-                        String sharpnessHint = LocalizedStrings.pick("Usada pelos filtros FSR e Nitidez. Valores menores deixam a imagem mais n\u00edtida.",
+                        String sharpnessHint = LocalizedStrings.localized("Usada pelos filtros FSR e Nitidez. Valores menores deixam a imagem mais n\u00edtida.",
                                 "Used by the FSR and Sharpen filters. Lower values give a sharper image.",
                                 "La usan los filtros FSR y Nitidez. Valores menores dan una imagen m\u00e1s n\u00edtida.");
                         TextStyle bodyStyle = ThemeProvider.typography(composer).bodyStyle;
@@ -355,9 +355,9 @@ public final class SettingsLambda implements Function3 {
                         // Each of the four toggle rows below reads one VideoSettings flag and
                         // keeps its own remembered handler keyed only on the view model. Tags 2,
                         // 3, 4 and 1 set which flag the handler changes.
-                        String vsyncTitle = LocalizedStrings.pick("Sincroniza\u00e7\u00e3o vertical (VSync)", "Vertical sync (VSync)",
+                        String vsyncTitle = LocalizedStrings.localized("Sincroniza\u00e7\u00e3o vertical (VSync)", "Vertical sync (VSync)",
                                 "Sincronizaci\u00f3n vertical (VSync)");
-                        String vsyncHint = LocalizedStrings.pick("Evita cortes na imagem; desligue para limitar FPS pela CPU.",
+                        String vsyncHint = LocalizedStrings.localized("Evita cortes na imagem; desligue para limitar FPS pela CPU.",
                                 "Prevents tearing; turn off to cap FPS on the CPU.",
                                 "Evita cortes en la imagen; desact\u00edvalo para limitar los FPS por CPU.");
                         boolean vsync = ((VideoSettings) state.getValue()).vsync;
@@ -369,8 +369,8 @@ public final class SettingsLambda implements Function3 {
                         }
                         SettingsComponents.toggleRow(vsyncTitle, vsyncHint, vsync, (Function1) onVsyncChange, composer, 0);
                         RowKt.divider(null, 0.0F, ThemeProvider.colors(composer).dividerColor, composer, 0);
-                        String scalingTitle = LocalizedStrings.pick("Escala inteira", "Integer scaling", "Escalado entero");
-                        String scalingHint = LocalizedStrings.pick("Apenas m\u00faltiplos exatos (pixel perfeito, pode deixar bordas).",
+                        String scalingTitle = LocalizedStrings.localized("Escala inteira", "Integer scaling", "Escalado entero");
+                        String scalingHint = LocalizedStrings.localized("Apenas m\u00faltiplos exatos (pixel perfeito, pode deixar bordas).",
                                 "Exact multiples only (pixel perfect, may leave borders).",
                                 "Solo m\u00faltiplos exactos (p\u00edxel perfecto, puede dejar bordes).");
                         boolean integerScaling = ((VideoSettings) state.getValue()).integerScaling;
@@ -382,8 +382,8 @@ public final class SettingsLambda implements Function3 {
                         }
                         SettingsComponents.toggleRow(scalingTitle, scalingHint, integerScaling, (Function1) onScalingChange, composer, 0);
                         RowKt.divider(null, 0.0F, ThemeProvider.colors(composer).dividerColor, composer, 0);
-                        String fpsTitle = LocalizedStrings.pick("Mostrar FPS", "Show FPS", "Mostrar FPS");
-                        String fpsHint = LocalizedStrings.pick("Exibe os quadros por segundo no canto da tela.",
+                        String fpsTitle = LocalizedStrings.localized("Mostrar FPS", "Show FPS", "Mostrar FPS");
+                        String fpsHint = LocalizedStrings.localized("Exibe os quadros por segundo no canto da tela.",
                                 "Shows frames per second in the corner.",
                                 "Muestra los fotogramas por segundo en la esquina.");
                         boolean showFps = ((VideoSettings) state.getValue()).showFps;
@@ -395,9 +395,9 @@ public final class SettingsLambda implements Function3 {
                         }
                         SettingsComponents.toggleRow(fpsTitle, fpsHint, showFps, (Function1) onFpsChange, composer, 0);
                         RowKt.divider(null, 0.0F, ThemeProvider.colors(composer).dividerColor, composer, 0);
-                        String introTitle = LocalizedStrings.pick("Pular v\u00eddeos de abertura", "Skip intro videos",
+                        String introTitle = LocalizedStrings.localized("Pular v\u00eddeos de abertura", "Skip intro videos",
                                 "Saltar v\u00eddeos de introducci\u00f3n");
-                        String introHint = LocalizedStrings.pick("Vai direto ao menu principal.", "Goes straight to the main menu.",
+                        String introHint = LocalizedStrings.localized("Vai direto ao menu principal.", "Goes straight to the main menu.",
                                 "Va directo al men\u00fa principal.");
                         boolean skipIntro = ((VideoSettings) state.getValue()).skipIntro;
                         boolean introInvalid = composer.changedInstance(viewModel);

@@ -349,7 +349,7 @@ public final class SetupScreenContent implements Function3 {
                         // The leading icon is tinted with the primary colour read from the colours
                         // composition local.
                         IconViews.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
-                        LocalizedStrings.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+                        Boxes.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         // Weight 1 gives the text column whatever row width is left between the
                         // two icons.
                         WeightModifier weight = new WeightModifier(1.0F);
@@ -548,7 +548,7 @@ public final class SetupScreenContent implements Function3 {
                         }
                         // The header icon uses the fixed accent colour rather than a theme local.
                         IconViews.icon(storage, null, null, Palette.accent, composer, 48, 4);
-                        LocalizedStrings.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                        Boxes.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F);
                         ColumnPolicy columnPolicy1 = ColumnPolicies.measurePolicy(Arrangement.top,
                                 alignStart, composer, 0);

@@ -68,14 +68,12 @@ import unnamed.LifecycleContainer;
 import unnamed.LifecycleStage;
 import unnamed.LifecycleTracker;
 import unnamed.ListUpdater;
-import unnamed.LocalizedStrings;
 import unnamed.NextCodeFunction;
 import unnamed.RandomSeed;
 import unnamed.ResultLauncher;
 import unnamed.ResultLifecycleObserver;
 import unnamed.ResultRegistry;
 import unnamed.SaveDirectorySupplier;
-import unnamed.SegmentedButtonKt;
 import unnamed.SegmentedLambda;
 import unnamed.SequenceWrapper;
 import unnamed.SettingsViewModel;
@@ -329,10 +327,10 @@ public final class MainActivity extends BaseComponentActivity {
         if (ViewTreeLifecycle.findLifecycleOwner(rootView) == null) {
             rootView.setTag(2131034216, this);
         }
-        if (LocalizedStrings.findViewModelStoreOwner(rootView) == null) {
+        if (ViewTreeLifecycle.findViewModelStoreOwner(rootView) == null) {
             rootView.setTag(2131034220, this);
         }
-        if (SegmentedButtonKt.findSavedStateRegistryOwner(rootView) == null) {
+        if (ViewTreeLifecycle.findSavedStateRegistryOwner(rootView) == null) {
             rootView.setTag(2131034219, this);
         }
         setContentView(newHostView, ContentDefaults.defaultLayoutParams);

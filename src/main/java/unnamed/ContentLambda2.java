@@ -102,7 +102,7 @@ public final class ContentLambda2 implements Function3 {
                     NodeUpdates.set(NodeSetter.KEY_HASH, composer2, hash);
                     NodeUpdates.finishKeyHash(composer2);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer2, materialized);
-                    IconViews.icon(ThemeProvider.defaultIcon(), null, null, ColorConstants.TEXT_COLOR, composer2, 48, 4);
+                    IconViews.icon(RoundedIcons.info(), null, null, ColorConstants.TEXT_COLOR, composer2, 48, 4);
                     Boxes.spacer(composer2, SizeModifiers.width(base, 12.0f));
                     ReleaseVersion version = updateInfo.release.version;
                     // The version is embedded in all three message variants, and the text color is

@@ -54,7 +54,7 @@ public final class LauncherHelper {
                 message = failed.getMessage();
             }
             String shown = message;
-            GameDataState state = ThemeProvider.fromDirectory(saveDirectory());
+            GameDataState state = GameDataState.fromDirectory(saveDirectory());
             onMain(() -> {
                 model.copyStatus.setValue(CopyIdle.INSTANCE);
                 model.saveState.setValue(state);

@@ -34,7 +34,7 @@ public final class SettingsViewModel {
     public SettingsViewModel(Activity activity, File saveDirectory) {
         this.host = new AndroidPlatform(activity);
         this.platform = host;
-        this.saveState = new MutableValue(ThemeProvider.fromDirectory(saveDirectory));
+        this.saveState = new MutableValue(GameDataState.fromDirectory(saveDirectory));
         this.store = new SettingsStore(saveDirectory);
         this.uiState = new MutableValue(store.load());
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();

@@ -61,6 +61,7 @@ import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeConfig;
 import unnamed.EmptyMarker;
 import unnamed.ErrorUtils;
+import unnamed.GameDataState;
 import unnamed.GeneratorSequence;
 import unnamed.InsetsWatcherView;
 import unnamed.LauncherHelper;
@@ -78,7 +79,6 @@ import unnamed.SegmentedLambda;
 import unnamed.SequenceWrapper;
 import unnamed.SettingsViewModel;
 import unnamed.SystemBarStyle;
-import unnamed.ThemeProvider;
 import unnamed.ViewTreeLifecycle;
 
 public final class MainActivity extends BaseComponentActivity {
@@ -342,7 +342,7 @@ public final class MainActivity extends BaseComponentActivity {
         final SettingsViewModel vm = this.saveController;
         if (vm != null) {
             // The game-data state is scanned again on every resume, so files added meanwhile show.
-            vm.saveState.setValue(ThemeProvider.fromDirectory((File) ((MainActivity) vm.host.activity).saveDirectory.getValue()));
+            vm.saveState.setValue(GameDataState.fromDirectory((File) ((MainActivity) vm.host.activity).saveDirectory.getValue()));
         }
     }
 }

@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 
 public abstract class AboutScreenKt {
     /**
-     * Accent value passed to the xk.c ring drawn around the circular photo and used as the color
+     * Accent value passed to the ModifierOps.border ring drawn around the circular photo and used as the color
      * of the role line under the name.
      */
     public static final long textColor = Palette.accent;
@@ -116,8 +116,8 @@ public abstract class AboutScreenKt {
             NodeUpdates.set(setModifier, composer, columnModifier);
             Modifier headerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             RoundedCornerShape headerCircle = RoundedCornerShape.circle;
-            // The header is full width and clipped by ModifierOps.clip to an RoundedCornerShape whose first two CornerSize values are
-            // 0 and last two are 36. It is then painted through ModifierOps.background with an VerticalGradient built over the
+            // The header is full width and clipped by ModifierOps.clip to a RoundedCornerShape whose first two CornerSize values are
+            // 0 and last two are 36. It is then painted through ModifierOps.background with a VerticalGradient built over the
             // three-entry gradient list.
             Modifier headerShape = ModifierOps.clip(headerWidth, new RoundedCornerShape(new CornerSize(0.0F), new CornerSize(0.0F), new CornerSize(36.0F), new CornerSize(36.0F)));
             ColorValue[] gradientColors = new ColorValue[3];
@@ -490,7 +490,7 @@ public abstract class AboutScreenKt {
             MaterialComponents.card(SizeModifiers.fillMaxWidth(base, 1.0F), false, AboutScreenSingletons.licensesCardContent, composer, 390, 2);
             Boxes.spacer(composer, SizeModifiers.height(base, 8.0F));
             Modifier footerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            // The footer is a row holding the logo and a two-line text column, with an SizeModifiers.width 10.0F
+            // The footer is a row holding the logo and a two-line text column, with a SizeModifiers.width 10.0F
             // spacer between them.
             RowPolicy footerPolicy = RowPolicies.measurePolicy(Arrangement.center, Alignments.centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -828,7 +828,7 @@ public abstract class AboutScreenKt {
                 border = ((CardColors) composer.consume(CardColorsKt.LocalCardColors)).border;
             }
             composer.end(false);
-            // The border is drawn by xk.c at 1.0F on the same new RoundedCornerShape(24.0F) corner size used for
+            // The border is drawn by ModifierOps.border at 1.0F on the same new RoundedCornerShape(24.0F) corner size used for
             // the clip, and ModifierOps.animateContentSize wraps the result.
             Modifier cardModifier = ModifierOps.animateContentSize(ModifierOps.border(cardBackground, 1.0F, border, new RoundedCornerShape(24.0F)));
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);

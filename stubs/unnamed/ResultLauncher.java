@@ -6,9 +6,9 @@ package unnamed;
 public final class ResultLauncher {
     public final ResultRegistry registry;
     public final String key;
-    public final EmptyMarker contract;
+    public final OpenMultipleDocuments contract;
 
-    public ResultLauncher(ResultRegistry registry, String key, EmptyMarker contract) {
+    public ResultLauncher(ResultRegistry registry, String key, OpenMultipleDocuments contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

@@ -11,9 +11,9 @@ public final class ResultLifecycleObserver implements LifecycleTracker.Observer,
     public final ResultRegistry registry;
     public final String key;
     public final ListUpdater callback;
-    public final EmptyMarker contract;
+    public final OpenMultipleDocuments contract;
 
-    public ResultLifecycleObserver(ResultRegistry registry, String key, ListUpdater callback, EmptyMarker contract) {
+    public ResultLifecycleObserver(ResultRegistry registry, String key, ListUpdater callback, OpenMultipleDocuments contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -35,7 +35,7 @@ public final class ResultRegistry {
     }
 
     /** Starts the contract's intent under the key's request code. */
-    void launch(String key, EmptyMarker contract, Object input) {
+    void launch(String key, OpenMultipleDocuments contract, Object input) {
         Integer requestCode = keyToRequestCode.get(key);
         if (requestCode == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input);

@@ -227,7 +227,7 @@ public final class ActionLambda implements Function2 {
                   Object onClick = listComposer.nextSlot();
                   // Each card's click callback is remembered in its own slot and rebuilt only when
                   // the view model or this kind's ordinal changed, or the slot is empty.
-                  if(anyChanged || onClick == ComposerEmpty.INSTANCE) {
+                  if(anyChanged || onClick == Composer.EMPTY) {
                      onClick = new ItemLambda(settingsViewModel, kind, (byte)14);
                      listComposer.updateRememberedValue(onClick);
                   }

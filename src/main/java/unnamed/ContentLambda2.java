@@ -112,7 +112,7 @@ public final class ContentLambda2 implements Function3 {
                     Object nextSlot = composer2.nextSlot();
                     // The click callback is rebuilt only when the view model changed or the slot
                     // is still empty; otherwise the remembered instance is reused.
-                    if (viewModelChanged || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (viewModelChanged || nextSlot == Composer.EMPTY) {
                         nextSlot = new ValueLambda(settingsViewModel, (byte) 1);
                         composer2.updateRememberedValue(nextSlot);
                     }

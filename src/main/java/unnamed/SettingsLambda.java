@@ -46,7 +46,7 @@ public final class SettingsLambda implements Function3 {
         byte variant = this.variant;
         Modifier prefsColorScheme = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.instance;
+        EmptyMarker empty = Composer.EMPTY;
         // Used by variant 3 and the default branch as the "scope changed" bit.
         int changedBit = 4;
         ValueHolder state = this.settingsState;

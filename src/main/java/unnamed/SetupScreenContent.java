@@ -659,7 +659,7 @@ public final class SetupScreenContent implements Function3 {
                             // Recompositions with the same model therefore reuse one SetupAction.
                             boolean modelChanged = composer.changedInstance(model);
                             Object onClick = composer.rememberedValue();
-                            if (modelChanged || onClick == ComposerSentinels.EMPTY) {
+                            if (modelChanged || onClick == Composer.EMPTY) {
                                 onClick = new SetupAction(model, (byte) 2);
                                 composer.updateRememberedValue(onClick);
                             }

@@ -59,7 +59,6 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeApplier;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeConfig;
-import unnamed.EmptyMarker;
 import unnamed.ErrorUtils;
 import unnamed.GameDataState;
 import unnamed.GeneratorSequence;
@@ -70,6 +69,7 @@ import unnamed.LifecycleStage;
 import unnamed.LifecycleTracker;
 import unnamed.ListUpdater;
 import unnamed.NextCodeFunction;
+import unnamed.OpenMultipleDocuments;
 import unnamed.RandomSeed;
 import unnamed.ResultLauncher;
 import unnamed.ResultLifecycleObserver;
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseComponentActivity {
     public MainActivity() {
         super();
         // Registra o lançador de resultado de atividade no registro da atividade
-        final EmptyMarker contract = new EmptyMarker((byte) 3);
+        final OpenMultipleDocuments contract = new OpenMultipleDocuments();
         final ListUpdater callback = new ListUpdater(this);
         final ResultRegistry registry = this.resultRegistry;
         final Map requestCodes = registry.requestCodeToKey;

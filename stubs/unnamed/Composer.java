@@ -233,15 +233,7 @@ public final class Composer {
         }
     }
 
-    public final LocalMap currentLocalMap() {
-        return locals;
-    }
-
     public final LocalMap getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
-    public final LocalMap getModifierContext() {
         return locals;
     }
 

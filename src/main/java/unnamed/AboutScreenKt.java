@@ -71,7 +71,7 @@ public abstract class AboutScreenKt {
             // locals, key hash and modifier to the setters in that order. Keep this order when
             // adding a node.
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierExtras.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -99,7 +99,7 @@ public abstract class AboutScreenKt {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierExtras.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -133,7 +133,7 @@ public abstract class AboutScreenKt {
             Modifier headerModifier = ModifierOps.background(headerShape, new VerticalGradient(gradient, null, 0L, 2139095040L));
             BoxPolicy headerPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ModifierExtras.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -159,7 +159,7 @@ public abstract class AboutScreenKt {
             Modifier profilePadding = ModifierOps.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 40.0F, 24.0F, 28.0F);
             ColumnPolicy profilePolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap profileLocals = composer.currentLocalMap();
+            CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
             Modifier profileModifier = ModifierExtras.materialize(composer, profilePadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -194,7 +194,7 @@ public abstract class AboutScreenKt {
                 Modifier placeholderModifier = ModifierOps.background(photoModifier, Color.withAlpha(0.15F, placeholderTint), RoundedCornerShape.rectangle);
                 BoxPolicy placeholderPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap placeholderLocals = composer.currentLocalMap();
+                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderNodeModifier = ModifierExtras.materialize(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -264,7 +264,7 @@ public abstract class AboutScreenKt {
             // sections share this spacing.
             ColumnPolicy contentPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(14.0F, new AlignFunctions((byte) 0)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierExtras.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -494,7 +494,7 @@ public abstract class AboutScreenKt {
             // spacer between them.
             RowPolicy footerPolicy = RowPolicies.measurePolicy(Arrangement.center, Alignments.centerVertically, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap footerLocals = composer.currentLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ModifierExtras.materialize(composer, footerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -527,7 +527,7 @@ public abstract class AboutScreenKt {
             Boxes.spacer(composer, SizeModifiers.width(base, 10.0F));
             ColumnPolicy footerTextPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int footerTextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap footerTextLocals = composer.currentLocalMap();
+            CompositionLocalMap footerTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerTextModifier = ModifierExtras.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -595,7 +595,7 @@ public abstract class AboutScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierExtras.materialize(composer, base);
             composer.startReusableNode();
@@ -623,7 +623,7 @@ public abstract class AboutScreenKt {
             Boxes.spacer(composer, SizeModifiers.width(base, 14.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierExtras.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -677,7 +677,7 @@ public abstract class AboutScreenKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierExtras.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -833,7 +833,7 @@ public abstract class AboutScreenKt {
             Modifier cardModifier = ModifierOps.animateContentSize(ModifierOps.border(cardBackground, 1.0F, border, new RoundedCornerShape(24.0F)));
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierExtras.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -857,7 +857,7 @@ public abstract class AboutScreenKt {
             // row from the notes and buttons under it.
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, new AlignFunctions((byte) 0)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierExtras.materialize(composer, columnPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -897,7 +897,7 @@ public abstract class AboutScreenKt {
                 composer.startReplaceGroup(367089540);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierExtras.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1168,7 +1168,7 @@ public abstract class AboutScreenKt {
                 // the download button comes before it only when there is an asset.
                 RowPolicy buttonsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignFunctions((byte) 0)), centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap buttonsLocals = composer.currentLocalMap();
+                CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsModifier = ModifierExtras.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1276,7 +1276,7 @@ public abstract class AboutScreenKt {
                     // buttons: UpdateCallback tag 3, then InstallCallback tag 0 with ready.
                     RowPolicy permissionPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, new AlignFunctions((byte) 0)), Alignments.top, composer, 6);
                     int permissionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap permissionLocals = composer.currentLocalMap();
+                    CompositionLocalMap permissionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier permissionModifier = ModifierExtras.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {

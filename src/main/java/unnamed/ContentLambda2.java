@@ -78,13 +78,13 @@ public final class ContentLambda2 implements Function3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     Modifier base = EmptyModifier.INSTANCE;
                     Modifier padded = UiUtilsKt.padding(base, 16.0f, 10.0f);
-                    VerticalAlignment preferenceKey = Alignments.centerVertically;
-                    // The view model ref, modifier context, composite hash and materialized
+                    VerticalAlignment alignment = Alignments.centerVertically;
+                    // The row policy, local map, composite hash and materialized
                     // modifier are all taken before startNode, so they are ready to write into the
                     // node.
-                    RowPolicy viewModel = RowPolicies.measurePolicy(Arrangement.start, preferenceKey, composer2, 48);
+                    RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start, alignment, composer2, 48);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap modifierContext = composer2.getModifierContext();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierExtras.materialize(composer2, padded);
                     NodeDefaults.DEFAULT.getClass();
                     composer2.startNode();
@@ -95,10 +95,10 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    // Node properties are written in a fixed order: view model, modifier context
+                    // Node properties are written in a fixed order: row policy, local map
                     // and hash, then commit, and the materialized modifier last.
-                    NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer2, viewModel);
-                    NodeUpdates.set(NodeSetter.LOCALS, composer2, modifierContext);
+                    NodeUpdates.set(NodeSetter.MEASURE_POLICY, composer2, rowPolicy);
+                    NodeUpdates.set(NodeSetter.LOCALS, composer2, locals);
                     NodeUpdates.set(NodeSetter.KEY_HASH, composer2, hash);
                     NodeUpdates.finishKeyHash(composer2);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer2, materialized);

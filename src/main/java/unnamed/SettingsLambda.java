@@ -253,7 +253,7 @@ public final class SettingsLambda implements Function3 {
                         ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.top,
                                 Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierExtras.materialize(composer, padded);
                         UiNodeCompanion.constructor.getClass();
                         composer.startReusableNode();

@@ -214,7 +214,7 @@ public final class SetupScreenContent implements Function3 {
                             // Long.hashCode folds the 64-bit compound key into the int that the
                             // key-hash setter takes.
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            LocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierExtras.materialize(composer, rowModifier);
                             // After startReusableNode, the composer creates a node from the
                             // factory when inserting, or otherwise reuses the existing one. The
@@ -257,7 +257,7 @@ public final class SetupScreenContent implements Function3 {
                             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top,
                                     LayoutDefaults.alignStart, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            LocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierExtras.materialize(composer, fillSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -324,7 +324,7 @@ public final class SetupScreenContent implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start,
                                 centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierExtras.materialize(composer, rowModifier);
                         // Opens the row node with the same create-or-reuse sequence. It stays open
                         // until the endGroup(true) after the trailing icon.
@@ -356,7 +356,7 @@ public final class SetupScreenContent implements Function3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top,
                                 LayoutDefaults.alignStart, composer, 0);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap1 = composer.currentLocalMap();
+                        LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ModifierExtras.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -458,7 +458,7 @@ public final class SetupScreenContent implements Function3 {
                         HorizontalAlignment alignStart = LayoutDefaults.alignStart;
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, alignStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierExtras.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -480,7 +480,7 @@ public final class SetupScreenContent implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.start,
                                 centerVertically, composer, 48);
                         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap1 = composer.currentLocalMap();
+                        LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ModifierExtras.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -553,7 +553,7 @@ public final class SetupScreenContent implements Function3 {
                         ColumnPolicy columnPolicy1 = ColumnPolicies.measurePolicy(Arrangement.top,
                                 alignStart, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap2 = composer.currentLocalMap();
+                        LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierExtras.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -642,7 +642,7 @@ public final class SetupScreenContent implements Function3 {
                                     new SpacedArrangement(8.0F, new AlignFunctions((byte) 0)), LayoutDefaults.alignTop,
                                     composer, 6);
                             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap3 = composer.currentLocalMap();
+                            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ModifierExtras.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -134,10 +134,6 @@ public final class Composer {
         endGroup();
     }
 
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endNode() {
         end(true);
     }
@@ -157,10 +153,6 @@ public final class Composer {
         group.slots.add(EMPTY);
         group.slot++;
         return EMPTY;
-    }
-
-    public final Object nextSlot() {
-        return rememberedValue();
     }
 
     static void forget(Object value) {
@@ -184,10 +176,6 @@ public final class Composer {
         }
         updateRememberedValue(value);
         return true;
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
     }
 
     /** Starts a group that carries a data value (aux), as a movable or key group does. */

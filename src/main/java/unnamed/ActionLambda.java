@@ -224,7 +224,7 @@ public final class ActionLambda implements Function2 {
                   // The non-short-circuit | calls changedInt even when changed has already
                   // returned true.
                   boolean anyChanged = modelChanged | listComposer.changedInt(kind.ordinal());
-                  Object onClick = listComposer.nextSlot();
+                  Object onClick = listComposer.rememberedValue();
                   // Each card's click callback is remembered in its own slot and rebuilt only when
                   // the view model or this kind's ordinal changed, or the slot is empty.
                   if(anyChanged || onClick == Composer.EMPTY) {
@@ -258,7 +258,7 @@ public final class ActionLambda implements Function2 {
                // Storing visibleValue as the group's aux lets the next pass compare it against the
                // new visibility.
                groupComposer.updateGroup(207, 0, (Object)null, visibleValue);
-               boolean visibilityChanged = groupComposer.changedBoolean(visible);
+               boolean visibilityChanged = groupComposer.changed(visible);
                if(visible) {
                   groupSlot.renderGroup(groupComposer, 0);
                } else {
@@ -297,7 +297,7 @@ public final class ActionLambda implements Function2 {
                   groupComposer.deactivatedAtEnd = false;
                }
 
-               groupComposer.endGroup(false);
+               groupComposer.end(false);
             } else {
                groupComposer.skipToGroupEnd();
             }

@@ -109,7 +109,7 @@ public final class ContentLambda2 implements Function3 {
                     // read from the composition local.
                     Texts.text(LocalizedStrings.localized("Nova vers\u00e3o " + version + " dispon\u00edvel", "New version " + version + " available", "Nueva versi\u00f3n " + version + " disponible"), new WeightModifier(1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorValue) composer2.consume(LocalColorKey.INSTANCE)).color, composer2, 0, 131068);
                     boolean viewModelChanged = composer2.changed(settingsViewModel);
-                    Object nextSlot = composer2.nextSlot();
+                    Object nextSlot = composer2.rememberedValue();
                     // The click callback is rebuilt only when the view model changed or the slot
                     // is still empty; otherwise the remembered instance is reused.
                     if (viewModelChanged || nextSlot == Composer.EMPTY) {
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     ComponentsKt.button((Function0) nextSlot, null, false, null, null, null, RowKt.DEFAULT, composer2, 805306368, 510);
                     // Closes the node group opened by startNode.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

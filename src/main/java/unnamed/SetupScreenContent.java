@@ -167,10 +167,10 @@ public final class SetupScreenContent implements Function3 {
                             // With a full backdrop the modifier is still empty, so the image only
                             // gets the fill-size modifier.
                             NodeOps.image(backdropPainter, null, fillSize.then(modifier), composer, 24624, 232);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2049948826);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         FillModifier fillSize = SizeModifiers.fillMaxSize;
                         // This plain background box is emitted on every pass, with or without a
@@ -185,7 +185,7 @@ public final class SetupScreenContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-2049790106);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Adds an extra background only for home in compact layout, which is
                         // exactly the home case fullBackdrop excluded. The screen value is read
                         // again here instead of reusing current.
@@ -195,7 +195,7 @@ public final class SetupScreenContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-2049682970);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The main content is wrapped once, with the three computed flags and the
                         // backdrop painter. Both layouts below place this same lambda, and only
                         // the modifier passed to it differs.
@@ -219,7 +219,7 @@ public final class SetupScreenContent implements Function3 {
                             // After startReusableNode, the composer creates a node from the
                             // factory when inserting, or otherwise reuses the existing one. The
                             // four setters then push policy, local map, key hash and modifier onto
-                            // that node, which stays open until endGroup(true).
+                            // that node, which stays open until end(true).
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -247,8 +247,8 @@ public final class SetupScreenContent implements Function3 {
                             mainContent.content(new WeightModifier(1.0F).then(fillHeight), composer, contentChanged);
                             // The first call closes the row node and the second closes the
                             // wide-branch replace group. Swapping them would unbalance the groups.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             // narrow layout: content above a bottom bar
                             composer.startReplaceGroup(-2047255732);
@@ -283,8 +283,8 @@ public final class SetupScreenContent implements Function3 {
                                     ComposeSupport.composableLambda(-1417401578,
                                             new SettingsLambda(model, screen, (byte) 1), composer),
                                     composer, 196656);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // Messages come from the model, so the same host state is shown whichever
                         // layout ran.
@@ -327,7 +327,7 @@ public final class SetupScreenContent implements Function3 {
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierExtras.materialize(composer, rowModifier);
                         // Opens the row node with the same create-or-reuse sequence. It stays open
-                        // until the endGroup(true) after the trailing icon.
+                        // until the end(true) after the trailing icon.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -377,7 +377,7 @@ public final class SetupScreenContent implements Function3 {
                         Texts.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, body, composer, 0, 131066);
                         // Closes the text column node; the row stays open for the trailing icon.
-                        composer.endGroup(true);
+                        composer.end(true);
                         ImageVector openInNew = SharedUi.openInNewIcon;
                         // The icon is built on first need and stored in a static field. Later
                         // passes find it non-null and reuse the cached vector.
@@ -432,7 +432,7 @@ public final class SetupScreenContent implements Function3 {
                         // the same local.
                         IconViews.icon(openInNew, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                         // Closes the row node opened for this variant.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -583,7 +583,7 @@ public final class SetupScreenContent implements Function3 {
                         Texts.text(subtitle, null, ((AppColors) composer.consume(ColorLocals.colors)).secondaryText, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 131066);
                         // Closes the text column; the header row stays open for the badge.
-                        composer.endGroup(true);
+                        composer.end(true);
                         String english;
                         String spanish;
                         String portuguese;
@@ -603,7 +603,7 @@ public final class SetupScreenContent implements Function3 {
                         Widgets.statusBadge(LocalizedStrings.localized(portuguese, english, spanish),
                                 ((GameDataState) dataState.getValue()).isReady(), null, composer, 0);
                         // Closes the header row node.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // The buttons go in a flow row with 8 spacing in both directions.
                         // GameDataButtons supplies them from the data and action holders.
                         SharedUi.flowRow(null, new SpacedArrangement(8.0F, new AlignFunctions((byte) 0)),
@@ -626,14 +626,14 @@ public final class SetupScreenContent implements Function3 {
                             // no known progress: indeterminate bar
                             Widgets.progressBar(progress != null ? progress.floatValue() : 0.0F, null, progress == null,
                                     0.0F, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // A status that is neither in progress nor equal to the idle instance
                             // closes an empty group. It then calls unreachable and returns null
                             // instead of the unit value.
                             if (!Intrinsics.areEqual(status, CopyIdle.INSTANCE)) {
                                 composer.startReplaceGroup(1071161681);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 AlignFunctions.unreachable();
                                 return null;
                             }
@@ -671,14 +671,14 @@ public final class SetupScreenContent implements Function3 {
                                     composer, 805306368);
                             // An empty replace group is opened and closed inside the button row.
                             composer.startReplaceGroup(-1652442864);
-                            composer.endGroup(false);
+                            composer.end(false);
                             // Closes the button row node, then the idle replace group opened
                             // above.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // Closes the outer card column opened at the start of this branch.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
